@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+public data class ApplicationPasswordsRequestFilterListWithEmbedContextResponse (
+    val data: List<SparseApplicationPasswordWithEmbedContext>, 
+    val headerMap: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Disposes the whole data list and headerMap together in one call.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            data, 
+            headerMap
+        )
+    }
+    companion object
+}

@@ -1,0 +1,20 @@
+package uniffi.wp_api
+
+public data class AutosavesRequestRetrieveWithEditContextResponse (
+    public val `data`: AnyPostRevisionWithEditContext
+    ,
+    public val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+
+    companion object
+    
+    /**
+     * Destroying this response also destroys both data and headerMap.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+                this.`data`,
+                this.`headerMap`
+            )
+    }
+}

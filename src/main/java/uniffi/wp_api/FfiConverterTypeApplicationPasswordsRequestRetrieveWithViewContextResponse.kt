@@ -1,0 +1,32 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Lays out the data followed by the header map, with no tag or length between them.
+ */
+public object FfiConverterTypeApplicationPasswordsRequestRetrieveWithViewContextResponse: FfiConverterRustBuffer<ApplicationPasswordsRequestRetrieveWithViewContextResponse>{
+    override fun read(buf: ByteBuffer): ApplicationPasswordsRequestRetrieveWithViewContextResponse {
+        // Reads in the same order write emits, data then header map. Swapping either side would
+        // misread every later byte.
+        return ApplicationPasswordsRequestRetrieveWithViewContextResponse(
+            FfiConverterTypeApplicationPasswordWithViewContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: ApplicationPasswordsRequestRetrieveWithViewContextResponse): ULong {
+        return (
+            FfiConverterTypeApplicationPasswordWithViewContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
+        )
+    }
+
+    /**
+     * Must stay in step with read and with the sum in allocationSize.
+     */
+    override fun write(value: ApplicationPasswordsRequestRetrieveWithViewContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeApplicationPasswordWithViewContext.write(value.data, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.headerMap, buf)
+    }
+}

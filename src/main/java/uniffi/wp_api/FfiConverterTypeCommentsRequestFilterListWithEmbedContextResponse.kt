@@ -1,0 +1,36 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeCommentsRequestFilterListWithEmbedContextResponse: FfiConverterRustBuffer<CommentsRequestFilterListWithEmbedContextResponse> {
+    /**
+     * Fields are read in write's order with no tags. Both params share one converter, so swapping
+     * them would decode without error but exchange next and prev.
+     */
+    override fun read(buf: ByteBuffer): CommentsRequestFilterListWithEmbedContextResponse {
+        return CommentsRequestFilterListWithEmbedContextResponse(
+            FfiConverterSequenceTypeSparseCommentWithEmbedContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+            FfiConverterOptionalTypeCommentListParams.read(buf),
+            FfiConverterOptionalTypeCommentListParams.read(buf),
+        )
+    }
+
+    /**
+     * Must equal the total write emits, summed per field.
+     */
+    override fun allocationSize(value: CommentsRequestFilterListWithEmbedContextResponse) = (
+            FfiConverterSequenceTypeSparseCommentWithEmbedContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`) +
+            FfiConverterOptionalTypeCommentListParams.allocationSize(value.`nextPageParams`) +
+            FfiConverterOptionalTypeCommentListParams.allocationSize(value.`prevPageParams`)
+    )
+
+    override fun write(value: CommentsRequestFilterListWithEmbedContextResponse, buf: ByteBuffer) {
+        FfiConverterSequenceTypeSparseCommentWithEmbedContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+        // nextPageParams goes before prevPageParams, and read relies on that order.
+        FfiConverterOptionalTypeCommentListParams.write(value.`nextPageParams`, buf)
+        FfiConverterOptionalTypeCommentListParams.write(value.`prevPageParams`, buf)
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Fields are stored back to back with no tags, so read and write must keep the same order: the
+ * sparse comment first, then the header map.
+ */
+public object FfiConverterTypeCommentsRequestFilterRetrieveWithViewContextResponse: FfiConverterRustBuffer<CommentsRequestFilterRetrieveWithViewContextResponse> {
+    override fun read(buf: ByteBuffer): CommentsRequestFilterRetrieveWithViewContextResponse {
+        return CommentsRequestFilterRetrieveWithViewContextResponse(
+            FfiConverterTypeSparseCommentWithViewContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: CommentsRequestFilterRetrieveWithViewContextResponse) = (
+            FfiConverterTypeSparseCommentWithViewContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+    )
+
+    /**
+     * Must write exactly the fields that allocationSize counts, in read order.
+     */
+    override fun write(value: CommentsRequestFilterRetrieveWithViewContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeSparseCommentWithViewContext.write(value.`data`, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+    }
+}

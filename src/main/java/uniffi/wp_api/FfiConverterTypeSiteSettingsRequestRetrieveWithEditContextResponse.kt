@@ -1,0 +1,31 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Encoded as data and then the header map, each by its own converter with nothing written between
+ * them.
+ */
+public object FfiConverterTypeSiteSettingsRequestRetrieveWithEditContextResponse: FfiConverterRustBuffer<SiteSettingsRequestRetrieveWithEditContextResponse> {
+    override fun read(buf: ByteBuffer): SiteSettingsRequestRetrieveWithEditContextResponse {
+        // Read order mirrors write. Reading the header map first would decode settings bytes as
+        // headers.
+        return SiteSettingsRequestRetrieveWithEditContextResponse(
+            FfiConverterTypeSiteSettingsWithEditContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    /**
+     * Size is the plain sum of both parts, since write adds no bytes of its own.
+     */
+    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestRetrieveWithEditContextResponse) = (
+            FfiConverterTypeSiteSettingsWithEditContext.allocationSize_I7RO_PI(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    )
+
+    override fun write(value: SiteSettingsRequestRetrieveWithEditContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeSiteSettingsWithEditContext.write(value.data, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.headerMap, buf)
+    }
+}

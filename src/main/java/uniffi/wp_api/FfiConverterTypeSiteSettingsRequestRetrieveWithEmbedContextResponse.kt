@@ -1,0 +1,29 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSiteSettingsRequestRetrieveWithEmbedContextResponse: FfiConverterRustBuffer<SiteSettingsRequestRetrieveWithEmbedContextResponse> {
+    /**
+     * Reads data, then headerMap, the order write uses. The buffer's position afterwards is where
+     * the next value starts.
+     */
+    override fun read(buf: ByteBuffer): SiteSettingsRequestRetrieveWithEmbedContextResponse {
+        return SiteSettingsRequestRetrieveWithEmbedContextResponse(
+            FfiConverterTypeSiteSettingsWithEmbedContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    /**
+     * Plain sum of the parts, because write adds nothing between or around them.
+     */
+    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestRetrieveWithEmbedContextResponse) = (
+            FfiConverterTypeSiteSettingsWithEmbedContext.allocationSize_I7RO_PI(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    )
+
+    override fun write(value: SiteSettingsRequestRetrieveWithEmbedContextResponse, buf: ByteBuffer) {
+        FfiConverterTypeSiteSettingsWithEmbedContext.write(value.data, buf)
+        FfiConverterTypeWpNetworkHeaderMap.write(value.headerMap, buf)
+    }
+}

@@ -1,0 +1,20 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSparseMenuLocationsResponseFieldWithEditContext: FfiConverterRustBuffer<uniffi.wp_api.SparseMenuLocationsResponseFieldWithEditContext> {
+    override fun read(buf: ByteBuffer) = try {
+        // Values are 1-based. Zero or anything past the last constant fails indexing and is
+        // rethrown as a RuntimeException.
+        uniffi.wp_api.SparseMenuLocationsResponseFieldWithEditContext.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
+    }
+
+    override fun allocationSize(value: uniffi.wp_api.SparseMenuLocationsResponseFieldWithEditContext) = 4UL
+
+    override fun write(value: uniffi.wp_api.SparseMenuLocationsResponseFieldWithEditContext, buf: ByteBuffer) {
+        // This writes ordinal + 1, so reordering the constants changes the encoding.
+        buf.putInt(value.ordinal + 1)
+    }
+}

@@ -1,0 +1,19 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+internal object FfiConverterTypeSparseSearchResultFieldWithViewContext : FfiConverterRustBuffer<SparseSearchResultFieldWithViewContext> {
+    override fun read(buf: ByteBuffer) = try {
+        // Wire values start at 1, so 1 maps to values()[0]. Zero or an out-of-range value throws
+        // below.
+        SparseSearchResultFieldWithViewContext.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
+    }
+
+    override fun allocationSize(value: SparseSearchResultFieldWithViewContext) = 4UL
+
+    override fun write(value: SparseSearchResultFieldWithViewContext, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
+    }
+}

@@ -1,0 +1,23 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Holds only the optional post type, so read, size and write each delegate to the same optional
+ * converter.
+ */
+public object FfiConverterTypeTaxonomyListParams: FfiConverterRustBuffer<TaxonomyListParams> {
+    override fun read(buf: ByteBuffer): TaxonomyListParams {
+        return TaxonomyListParams(
+            postType = FfiConverterOptionalTypePostType.read(buf),
+        )
+    }
+
+    override fun allocationSize_I7RO_PI(value: TaxonomyListParams) = (
+            FfiConverterOptionalTypePostType.allocationSize_I7RO_PI(value.postType)
+    )
+
+    override fun write(value: TaxonomyListParams, buf: ByteBuffer) {
+        FfiConverterOptionalTypePostType.write(value.postType, buf)
+    }
+}

@@ -1,0 +1,27 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+object FfiConverterTypeUsersRequestFilterRetrieveWithViewContextResponse: FfiConverterRustBuffer<UsersRequestFilterRetrieveWithViewContextResponse> {
+    override fun read(buf: ByteBuffer): UsersRequestFilterRetrieveWithViewContextResponse {
+        // Reads data, then headerMap, matching the order write emits them. Any mismatch shifts
+        // every later read in the buffer.
+        return UsersRequestFilterRetrieveWithViewContextResponse(
+            FfiConverterTypeSparseUserWithViewContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: UsersRequestFilterRetrieveWithViewContextResponse) = (
+            FfiConverterTypeSparseUserWithViewContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+    )
+
+    /**
+     * Must mirror read's order, and allocationSize must cover exactly these two fields.
+     */
+    override fun write(value: UsersRequestFilterRetrieveWithViewContextResponse, buf: ByteBuffer) {
+            FfiConverterTypeSparseUserWithViewContext.write(value.`data`, buf)
+            FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+    }
+}

@@ -1,0 +1,29 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Fields sit back to back with no tag or length prefix, so read must consume data then headerMap
+ * in exactly the order write emits them.
+ */
+public object FfiConverterTypeWidgetsRequestRetrieveWithEmbedContextResponse: FfiConverterRustBuffer<WidgetsRequestRetrieveWithEmbedContextResponse> {
+    override fun read(buf: ByteBuffer): WidgetsRequestRetrieveWithEmbedContextResponse {
+        return WidgetsRequestRetrieveWithEmbedContextResponse(
+            FfiConverterTypeWidgetWithEmbedContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    /**
+     * The size is the sum of both fields, since nothing else is written.
+     */
+    override fun allocationSize(value: WidgetsRequestRetrieveWithEmbedContextResponse) = (
+            FfiConverterTypeWidgetWithEmbedContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+    )
+
+    override fun write(value: WidgetsRequestRetrieveWithEmbedContextResponse, buf: ByteBuffer) {
+            FfiConverterTypeWidgetWithEmbedContext.write(value.`data`, buf)
+            FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+    }
+}

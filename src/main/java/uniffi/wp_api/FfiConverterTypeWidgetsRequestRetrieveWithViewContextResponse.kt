@@ -1,0 +1,29 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+/**
+ * Fields sit back to back with no tag or length prefix, so read must consume data then headerMap
+ * in exactly the order write emits them.
+ */
+public object FfiConverterTypeWidgetsRequestRetrieveWithViewContextResponse: FfiConverterRustBuffer<WidgetsRequestRetrieveWithViewContextResponse> {
+    override fun read(buf: ByteBuffer): WidgetsRequestRetrieveWithViewContextResponse {
+        return WidgetsRequestRetrieveWithViewContextResponse(
+            FfiConverterTypeWidgetWithViewContext.read(buf),
+            FfiConverterTypeWpNetworkHeaderMap.read(buf),
+        )
+    }
+
+    /**
+     * The size is the sum of both fields, since nothing else is written.
+     */
+    override fun allocationSize(value: WidgetsRequestRetrieveWithViewContextResponse) = (
+            FfiConverterTypeWidgetWithViewContext.allocationSize(value.`data`) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.`headerMap`)
+    )
+
+    override fun write(value: WidgetsRequestRetrieveWithViewContextResponse, buf: ByteBuffer) {
+            FfiConverterTypeWidgetWithViewContext.write(value.`data`, buf)
+            FfiConverterTypeWpNetworkHeaderMap.write(value.`headerMap`, buf)
+    }
+}

@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeWpBlockEditorSettings: FfiConverterRustBuffer<WpBlockEditorSettings> {
+    override fun read(buf: ByteBuffer): WpBlockEditorSettings = WpBlockEditorSettings(
+        FfiConverterTypeWpBlockEditorSettingsPayload.read(buf),
+    )
+
+    /**
+     * The payload is written as an 8-byte handle, so this struct adds no bytes of its own.
+     */
+    override fun allocationSize_I7RO_PI(value: WpBlockEditorSettings) = FfiConverterTypeWpBlockEditorSettingsPayload.allocationSize_I7RO_PI(value.payload)
+
+    override fun write(value: WpBlockEditorSettings, buf: ByteBuffer) {
+        FfiConverterTypeWpBlockEditorSettingsPayload.write(value.payload, buf)
+    }
+}

@@ -1,0 +1,27 @@
+package uniffi.wp_api
+
+/**
+ * Caption for the WordPress edit context.
+ *
+ * When getting details for a post/page/etc. the context will default to `edit`,
+ * meaning all fields will be present in the API response. This includes the rendered
+ * html and the raw value. This is the struct that can be converted to html for this context.
+ */
+data class MediaCaptionWithEditContext(
+    /**
+     * HTML caption for the object (only returned when context is \"edit\")
+     */
+    val raw: kotlin.String, 
+    /**
+     * HTML caption for the object
+     *
+     * In most cases this is the field you will display.
+     */
+    val rendered: kotlin.String) {
+    
+    /**
+     * Empty companion object so extension functions can be declared on the type itself, called as
+     * MediaCaptionWithEditContext.someName().
+     */
+    companion object
+}

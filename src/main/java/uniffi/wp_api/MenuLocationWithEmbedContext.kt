@@ -1,0 +1,12 @@
+package uniffi.wp_api
+
+data class MenuLocationWithEmbedContext (
+    val name: kotlin.String, 
+    val description: kotlin.String, 
+    val menu: kotlin.Long
+) {
+    /**
+     * The empty companion lets extension functions be declared on the type itself.
+     */
+    companion object
+}

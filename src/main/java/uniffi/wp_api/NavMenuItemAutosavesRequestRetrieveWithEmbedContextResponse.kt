@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+public data class NavMenuItemAutosavesRequestRetrieveWithEmbedContextResponse (
+    public val `data`: NavMenuItemRevisionWithEmbedContext, 
+    public val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Passes both data and headerMap to Disposable.destroy so they are released together.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`
+        )
+    }
+
+    public companion object
+}

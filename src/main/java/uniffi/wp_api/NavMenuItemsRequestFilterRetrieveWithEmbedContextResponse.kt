@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+public data class NavMenuItemsRequestFilterRetrieveWithEmbedContextResponse (
+    val `data`: SparseNavMenuItemWithEmbedContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Hands both the item and header map to Disposable.destroy together.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`
+        )
+    }
+
+    companion object
+}

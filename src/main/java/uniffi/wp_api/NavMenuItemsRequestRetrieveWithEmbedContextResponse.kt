@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+data class NavMenuItemsRequestRetrieveWithEmbedContextResponse (
+    val `data`: NavMenuItemWithEmbedContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        
+        // Both fields go to one destroy call; add new fields here.
+        Disposable.destroy(
+            this.`data`,
+            this.`headerMap`
+        )
+    }
+
+    companion object
+}

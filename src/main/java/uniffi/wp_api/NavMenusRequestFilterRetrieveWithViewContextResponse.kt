@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class NavMenusRequestFilterRetrieveWithViewContextResponse (
+    val `data`: SparseNavMenuWithViewContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    
+    companion object
+    /**
+     * Destroying the response passes both the menu and headerMap to Disposable.destroy.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.data,
+            this.headerMap
+        )
+    }
+}

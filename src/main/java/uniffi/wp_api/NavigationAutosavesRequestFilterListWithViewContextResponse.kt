@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class NavigationAutosavesRequestFilterListWithViewContextResponse (
+        val `data`: List<SparseNavigationRevisionWithViewContext>
+        , val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+        /**
+         * Disposes the revision list and header map together; use neither after calling.
+         */
+        override fun destroy() {
+            Disposable.destroy(
+                this.`data`, 
+                this.`headerMap`
+            )
+        }
+
+        companion object
+    }

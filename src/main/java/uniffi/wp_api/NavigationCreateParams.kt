@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+/**
+ * Every field defaults to null, so NavigationCreateParams() with no arguments compiles.
+ */
+data class NavigationCreateParams (
+    val `date`: kotlin.String? = null, 
+    val `dateGmt`: kotlin.String? = null, 
+    val `slug`: kotlin.String? = null, 
+    val `status`: NavigationStatus? = null, 
+    val `password`: kotlin.String? = null, 
+    val `title`: kotlin.String? = null, 
+    val `content`: kotlin.String? = null, 
+    val `template`: kotlin.String? = null
+) {
+    companion object
+}

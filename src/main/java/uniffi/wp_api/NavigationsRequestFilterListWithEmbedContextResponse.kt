@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+data class NavigationsRequestFilterListWithEmbedContextResponse (
+    val `data`: List<SparseNavigationWithEmbedContext>
+    , val `headerMap`: WpNetworkHeaderMap
+    , val `nextPageParams`: NavigationListParams?
+    , val `prevPageParams`: NavigationListParams?
+)  : Disposable {
+    /**
+     * Releases all four fields in one call; the page params may be null and are still passed.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`,
+            `nextPageParams`,
+            `prevPageParams`
+        )
+    }
+
+    companion object
+}

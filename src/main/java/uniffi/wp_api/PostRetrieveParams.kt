@@ -1,0 +1,8 @@
+package uniffi.wp_api
+
+data class PostRetrieveParams (
+    val password: kotlin.String? = null
+) {
+    
+    companion object
+}

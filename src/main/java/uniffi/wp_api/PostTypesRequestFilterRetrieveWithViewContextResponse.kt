@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class PostTypesRequestFilterRetrieveWithViewContextResponse(
+    val data: SparsePostTypeDetailsWithViewContext,
+    val headerMap: WpNetworkHeaderMap,
+) : Disposable {
+    /**
+     * Releases both the sparse details and the header map in one call.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            data,
+            headerMap,
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+data class SiteSettingsRequestFilterRetrieveWithEmbedContextResponse(
+    val `data`: SparseSiteSettingsWithEmbedContext, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    companion object
+    /**
+     * Destroying this response also destroys both its data and its header map.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`)
+    }
+}

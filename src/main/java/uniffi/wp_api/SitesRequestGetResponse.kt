@@ -1,0 +1,15 @@
+package uniffi.wp_api
+
+data class SitesRequestGetResponse (
+    val `data`: WpComSiteListResponse, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Releases both data and headerMap together when this response is destroyed.
+     */
+    override fun destroy() {
+        Disposable.destroy(`data`, `headerMap`)
+    }
+
+    companion object
+}

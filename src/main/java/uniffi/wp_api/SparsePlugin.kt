@@ -1,0 +1,21 @@
+package uniffi.wp_api
+
+/**
+ * Every property is nullable, so an omitted field and an explicit null look the same.
+ */
+data class SparsePlugin (
+    val `plugin`: PluginSlug?,
+    val `status`: PluginStatus?,
+    val `name`: kotlin.String?,
+    val `pluginUri`: kotlin.String?,
+    val `author`: kotlin.String?,
+    val `authorUri`: kotlin.String?,
+    val `description`: PluginDescription?,
+    val `version`: kotlin.String?,
+    val `networkOnly`: kotlin.Boolean?,
+    val `requiresWp`: kotlin.String?,
+    val `requiresPhp`: kotlin.String?,
+    val `textdomain`: kotlin.String?
+) {
+    companion object
+}

@@ -1,0 +1,22 @@
+package uniffi.wp_api
+
+/**
+ * Same nullable properties as SparsePlugin, one per SparsePluginFieldWithEditContext entry, in
+ * matching order.
+ */
+data class SparsePluginWithEditContext (
+    val `plugin`: PluginSlug?,
+    val `status`: PluginStatus?,
+    val `name`: kotlin.String?,
+    val `pluginUri`: kotlin.String?,
+    val `author`: kotlin.String?,
+    val `authorUri`: kotlin.String?,
+    val `description`: PluginDescription?,
+    val `version`: kotlin.String?,
+    val `networkOnly`: kotlin.Boolean?,
+    val `requiresWp`: kotlin.String?,
+    val `requiresPhp`: kotlin.String?,
+    val `textdomain`: kotlin.String?
+) {
+    companion object
+}

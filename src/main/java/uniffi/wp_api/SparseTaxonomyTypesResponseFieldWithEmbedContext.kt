@@ -1,0 +1,10 @@
+package uniffi.wp_api
+
+/**
+ * This context has only one selectable field, matching the single taxonomyTypes property.
+ */
+enum class SparseTaxonomyTypesResponseFieldWithEmbedContext {
+    
+    TAXONOMY_TYPES;
+    companion object
+}

@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class SubscribersRequestGetSubscriberImportJobResponse (
+    val data: SubscriberImportJob, 
+    val headerMap: WpNetworkHeaderMap
+) : Disposable {
+    /**
+     * Releases data and headerMap together through one Disposable.destroy call.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.data,
+            this.headerMap
+        )
+    }
+
+    companion object
+}

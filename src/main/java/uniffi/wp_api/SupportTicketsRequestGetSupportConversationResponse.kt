@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+public data class `SupportTicketsRequestGetSupportConversationResponse`(
+    val `data`: SupportConversation,
+    val `headerMap`: WpNetworkHeaderMap) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            `data`,
+            `headerMap`,
+        )
+    }
+    /**
+     * Empty, but lets extension functions be declared on the companion itself.
+     */
+    companion object
+}

@@ -1,0 +1,19 @@
+package uniffi.wp_api
+
+/**
+ * Map keys are unique, so each taxonomy type has exactly one details entry. Equality compares the
+ * map by content.
+ */
+data class TaxonomyTypesResponseWithEditContext(
+    /**
+     * All available taxonomy types, keyed by taxonomy type.
+     */
+    val taxonomyTypes: Map<TaxonomyType, TaxonomyTypeDetailsWithEditContext>
+) {
+    
+    /**
+     * Kept, though empty, so extension functions can be declared on
+     * TaxonomyTypesResponseWithEditContext.Companion.
+     */
+    companion object
+}

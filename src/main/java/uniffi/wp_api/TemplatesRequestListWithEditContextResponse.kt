@@ -1,0 +1,19 @@
+package uniffi.wp_api
+
+/**
+ * A response containing the data from the server and the response headers.
+ */
+public data class TemplatesRequestListWithEditContextResponse (
+    public val data: List<TemplateWithEditContext>, 
+    public val headerMap: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        // The whole list is passed as one argument alongside the header map.
+        Disposable.destroy(
+            this.data, 
+            this.headerMap
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.wp_api
+
+/**
+ * Marker argument that selects the constructor adopting an existing native handle.
+ */
+internal object UniffiWithHandle

@@ -1,0 +1,17 @@
+package uniffi.wp_api
+
+/**
+ * Holds nothing but these two values, and destroy releases both.
+ */
+data class UsersRequestDeleteMeResponse(
+    val `data`: UserDeleteResponse, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`
+        )
+    }
+    companion object
+}

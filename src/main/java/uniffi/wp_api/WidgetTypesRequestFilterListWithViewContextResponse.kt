@@ -1,0 +1,13 @@
+package uniffi.wp_api
+
+data class WidgetTypesRequestFilterListWithViewContextResponse(
+    val data: List<SparseWidgetTypeWithViewContext>, val headerMap: WpNetworkHeaderMap) : Disposable {
+    companion object
+
+    /**
+     * Destroys the sparse items and the header map in one call.
+     */
+    override fun destroy() {
+        Disposable.destroy(data, headerMap)
+    }
+}

@@ -1,0 +1,16 @@
+package uniffi.wp_api
+
+data class WidgetTypesRequestRetrieveWithViewContextResponse (
+    val data: WidgetTypeWithViewContext, 
+    val headerMap: WpNetworkHeaderMap
+): Disposable {
+    /**
+     * Destroying this response hands both the single widget type and the header map to
+     * Disposable.destroy.
+     */
+    override fun destroy() {
+        Disposable.destroy(this.data, this.headerMap)
+    }
+
+    companion object
+}

@@ -1,0 +1,18 @@
+package uniffi.wp_api
+
+data class WidgetsRequestFilterRetrieveWithEditContextResponse (
+    val `data`: SparseWidgetWithEditContext, 
+    val `headerMap`: WpNetworkHeaderMap 
+) : Disposable {
+    /**
+     * Releases data and headerMap together; any new field must be passed here too.
+     */
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`
+        )
+    }
+
+    companion object
+}
