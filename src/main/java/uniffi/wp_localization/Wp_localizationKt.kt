@@ -67,23 +67,6 @@ internal fun findLibraryName(componentName: String): String {
     return "wp_localization"
 }
 
-/**
- * @suppress
- *
- * Define some helpers to make it easier / more idiomatic to work with autocloseable rust structs
- */
-inline fun <T: Disposable?, R> T.use(block: (T) -> R) =
-    try {
-        block(this)
-    } finally {
-        try {
-            // N.B. our implementation is on the nullable type `Disposable?`.
-            this?.destroy()
-        } catch (e: Throwable) {
-            // swallow
-        }
-    }
-
 // Use java.lang.ref.Cleaner when it is available, otherwise fall back to the JNA cleaner.
 internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     try {

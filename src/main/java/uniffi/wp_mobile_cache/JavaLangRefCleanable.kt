@@ -3,7 +3,7 @@ package uniffi.wp_mobile_cache
 import java.lang.ref.Cleaner
 
 // Implement the UniffiCleaner interface in terms of Java's Cleaner
-private class JavaLangRefCleanable(
+internal class JavaLangRefCleanable(
     val cleanable: Cleaner.Cleanable
 ) : UniffiCleaner.Cleanable {
     /**
