@@ -188,7 +188,7 @@ for name, args, ret in functions:
     if has_status and not name.startswith("ffi_"):
         # the core owns the buffers it is handed: release them
         body[:0] = [f"free({n}.data);" for n, t in args if t == "RustBuffer"]
-    if "_fn_method_" in name and names and names[0] == "ptr":
+    if "_fn_method_" in name and names and names[0] == "ptr" and args[0][1] == "int64_t":
         body.insert(0, "live_handles--; /* a method call consumes the handle it is handed */")
     body[:0] = [f"(void){n};" for n in names]
     out.append(f"{ret} {name}({sig}) {{\n    " + "\n    ".join(b for b in body if b) + "\n}\n")

@@ -41,7 +41,7 @@ data class AnyPostWithEditContext (
      * The empty companion gives extension functions a place to attach as
      * AnyPostWithEditContext.something().
      */
-    companion object
+    companion object {}
     override fun destroy() {
         // Every one of the 29 constructor properties is passed here in declaration order, nullable
         // ones included. A property added to the constructor must be added to this list too, or it

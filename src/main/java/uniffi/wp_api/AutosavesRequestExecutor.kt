@@ -98,7 +98,7 @@ open class AutosavesRequestExecutor: Disposable, AutoCloseable, AutosavesRequest
             }
             // destroy() and callWithHandle call clean() only when the count reaches 0, so this
             // free does not overlap a call made through callWithHandle.
-            uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                 UniffiLib.uniffi_wp_api_fn_free_autosavesrequestexecutor(handle, status)
             }
         }

@@ -6,7 +6,7 @@ public data class AutosavesRequestListWithViewContextResponse (
     public val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
 
-    companion object
+    companion object {}
     
     /**
      * Destroying this response also destroys its data list and headerMap.

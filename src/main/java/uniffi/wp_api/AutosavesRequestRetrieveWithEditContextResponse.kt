@@ -6,7 +6,7 @@ public data class AutosavesRequestRetrieveWithEditContextResponse (
     public val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
 
-    companion object
+    companion object {}
     
     /**
      * Destroying this response also destroys both data and headerMap.

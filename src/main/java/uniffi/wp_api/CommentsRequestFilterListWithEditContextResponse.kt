@@ -7,7 +7,7 @@ data class CommentsRequestFilterListWithEditContextResponse (
     , val `prevPageParams`: CommentListParams?
 ) : Disposable {
     @Suppress("UNNECESSARY_SAFE_CALL")
-    companion object
+    companion object {}
 
     /**
      * Passes every field, the nullable page params included, to Disposable.destroy; a field added

@@ -7,7 +7,7 @@ data class CommentsRequestFilterListWithEmbedContextResponse (
     , val `prevPageParams`: CommentListParams?
 ) : Disposable {
     @Suppress("UNNECESSARY_SAFE_CALL")
-    companion object
+    companion object {}
 
     /**
      * Hands all four fields, nullable ones included, to Disposable.destroy; any new field has to

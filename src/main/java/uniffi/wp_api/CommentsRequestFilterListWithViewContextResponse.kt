@@ -7,7 +7,7 @@ data class CommentsRequestFilterListWithViewContextResponse (
     , val `prevPageParams`: CommentListParams?
 ) : Disposable {
     @Suppress("UNNECESSARY_SAFE_CALL")
-    companion object
+    companion object {}
 
     /**
      * Every field, including the nullable page params, goes to Disposable.destroy; a new field is

@@ -5,7 +5,7 @@ data class CommentsRequestFilterRetrieveWithEditContextResponse (
     , val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
     @Suppress("UNNECESSARY_SAFE_CALL")
-    companion object
+    companion object {}
 
     /**
      * Both fields go to Disposable.destroy; a new field must be listed here too.

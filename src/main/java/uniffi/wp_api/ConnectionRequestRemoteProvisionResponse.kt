@@ -4,7 +4,7 @@ data class ConnectionRequestRemoteProvisionResponse (
     val `data`: JetpackRemoteProvisionResult
     , val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // Disposes both fields together once the response is no longer used.
         Disposable.destroy(

@@ -14,10 +14,10 @@ public object FfiConverterSequenceTypeJsonValue: FfiConverterRustBuffer<List<Jso
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<JsonValue>): ULong {
+    override fun allocationSize(value: List<JsonValue>): ULong {
         val sizeForLength = 4UL
         // An empty list sums to zero, so the total is 4.
-        val sizeForItems = value.map { FfiConverterTypeJsonValue.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeJsonValue.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -15,9 +15,9 @@ public object FfiConverterSequenceTypeKnownAuthenticationBlockingPlugin: FfiConv
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<KnownAuthenticationBlockingPlugin>): ULong {
+    override fun allocationSize(value: List<KnownAuthenticationBlockingPlugin>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeKnownAuthenticationBlockingPlugin.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeKnownAuthenticationBlockingPlugin.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -13,10 +13,10 @@ public object FfiConverterSequenceTypeListSubscribersIncludeField: FfiConverterR
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<ListSubscribersIncludeField>): ULong {
+    override fun allocationSize(value: List<ListSubscribersIncludeField>): ULong {
         val sizeForLength = 4UL
         // Example: two items sized 4 bytes each give 4 + 4 + 4 = 12.
-        val sizeForItems = value.map { FfiConverterTypeListSubscribersIncludeField.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeListSubscribersIncludeField.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -14,10 +14,10 @@ public object FfiConverterSequenceTypeMediaId: FfiConverterRustBuffer<List<Long>
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<Long>): ULong {
+    override fun allocationSize(value: List<Long>): ULong {
         val sizeForLength = 4UL
         // Total is 4 plus each Long's size; an empty list needs only the 4-byte count.
-        val sizeForItems = value.map { FfiConverterLong.allocationSize_I7RO_PI_2(it) }.sum()
+        val sizeForItems = value.map { FfiConverterLong.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -14,9 +14,9 @@ public object FfiConverterSequenceTypeMediaStatus: FfiConverterRustBuffer<List<M
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<MediaStatus>): ULong {
+    override fun allocationSize(value: List<MediaStatus>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeMediaStatus.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeMediaStatus.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -15,9 +15,9 @@ public object FfiConverterTypeSiteSettingsRequestFilterRetrieveWithEmbedContextR
     /**
      * Must equal exactly the bytes write emits for the same value, the sum of both parts.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestFilterRetrieveWithEmbedContextResponse) = (
-            FfiConverterTypeSparseSiteSettingsWithEmbedContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestFilterRetrieveWithEmbedContextResponse) = (
+            FfiConverterTypeSparseSiteSettingsWithEmbedContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestFilterRetrieveWithEmbedContextResponse, buf: ByteBuffer) {

@@ -20,9 +20,9 @@ public object FfiConverterTypeSiteSettingsRequestFilterRetrieveWithViewContextRe
      * Covers only the two parts write emits, so changing the field list means keeping read, write
      * and this size in step.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestFilterRetrieveWithViewContextResponse) = (
-            FfiConverterTypeSparseSiteSettingsWithViewContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestFilterRetrieveWithViewContextResponse) = (
+            FfiConverterTypeSparseSiteSettingsWithViewContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestFilterRetrieveWithViewContextResponse, buf: ByteBuffer) {

@@ -19,9 +19,9 @@ public object FfiConverterTypeSiteSettingsRequestRetrieveWithEditContextResponse
     /**
      * Size is the plain sum of both parts, since write adds no bytes of its own.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestRetrieveWithEditContextResponse) = (
-            FfiConverterTypeSiteSettingsWithEditContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestRetrieveWithEditContextResponse) = (
+            FfiConverterTypeSiteSettingsWithEditContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestRetrieveWithEditContextResponse, buf: ByteBuffer) {

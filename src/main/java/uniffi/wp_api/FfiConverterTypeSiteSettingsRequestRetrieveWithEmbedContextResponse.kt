@@ -17,9 +17,9 @@ public object FfiConverterTypeSiteSettingsRequestRetrieveWithEmbedContextRespons
     /**
      * Plain sum of the parts, because write adds nothing between or around them.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestRetrieveWithEmbedContextResponse) = (
-            FfiConverterTypeSiteSettingsWithEmbedContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestRetrieveWithEmbedContextResponse) = (
+            FfiConverterTypeSiteSettingsWithEmbedContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestRetrieveWithEmbedContextResponse, buf: ByteBuffer) {

@@ -17,9 +17,9 @@ public object FfiConverterTypeSiteSettingsRequestRetrieveWithViewContextResponse
     /**
      * Must equal what write emits for the same value: settings bytes plus header-map bytes.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestRetrieveWithViewContextResponse) = (
-            FfiConverterTypeSiteSettingsWithViewContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestRetrieveWithViewContextResponse) = (
+            FfiConverterTypeSiteSettingsWithViewContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestRetrieveWithViewContextResponse, buf: ByteBuffer) {

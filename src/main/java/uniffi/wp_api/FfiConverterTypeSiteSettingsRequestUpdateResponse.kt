@@ -17,9 +17,9 @@ public object FfiConverterTypeSiteSettingsRequestUpdateResponse: FfiConverterRus
     /**
      * Sum of both parts. It must equal what write emits.
      */
-    override fun allocationSize_I7RO_PI(value: SiteSettingsRequestUpdateResponse) = (
-            FfiConverterTypeSiteSettingsWithEditContext.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: SiteSettingsRequestUpdateResponse) = (
+            FfiConverterTypeSiteSettingsWithEditContext.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: SiteSettingsRequestUpdateResponse, buf: ByteBuffer) {

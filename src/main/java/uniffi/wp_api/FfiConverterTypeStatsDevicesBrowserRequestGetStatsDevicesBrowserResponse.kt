@@ -15,9 +15,9 @@ public object FfiConverterTypeStatsDevicesBrowserRequestGetStatsDevicesBrowserRe
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsDevicesBrowserRequestGetStatsDevicesBrowserResponse) = (
-            FfiConverterTypeStatsDevicesResponse.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: StatsDevicesBrowserRequestGetStatsDevicesBrowserResponse) = (
+            FfiConverterTypeStatsDevicesResponse.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: StatsDevicesBrowserRequestGetStatsDevicesBrowserResponse, buf: ByteBuffer) {

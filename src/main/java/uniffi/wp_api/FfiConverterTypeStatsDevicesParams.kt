@@ -22,14 +22,14 @@ public object FfiConverterTypeStatsDevicesParams: FfiConverterRustBuffer<StatsDe
      * The size is the sum of each field's encoding, so it must stay in step with write whenever a
      * field is added or reordered.
      */
-    override fun allocationSize_I7RO_PI(value: StatsDevicesParams) = (
-            FfiConverterOptionalTypeStatsDevicesPeriod.allocationSize_I7RO_PI(value.period) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.date) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.startDate) +
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.max) +
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.num) +
-            FfiConverterOptionalUInt.allocationSize_I7RO_PI(value.days) +
-            FfiConverterBoolean.allocationSize_I7RO_PI_2(value.summarize)
+    override fun allocationSize(value: StatsDevicesParams) = (
+            FfiConverterOptionalTypeStatsDevicesPeriod.allocationSize(value.period) +
+            FfiConverterOptionalString.allocationSize(value.date) +
+            FfiConverterOptionalString.allocationSize(value.startDate) +
+            FfiConverterOptionalUInt.allocationSize(value.max) +
+            FfiConverterOptionalUInt.allocationSize(value.num) +
+            FfiConverterOptionalUInt.allocationSize(value.days) +
+            FfiConverterBoolean.allocationSize(value.summarize)
     )
 
     /**

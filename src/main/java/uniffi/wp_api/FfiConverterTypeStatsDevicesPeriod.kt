@@ -10,7 +10,7 @@ public object FfiConverterTypeStatsDevicesPeriod : FfiConverterRustBuffer<StatsD
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsDevicesPeriod) = 4L
+    override fun allocationSize(value: StatsDevicesPeriod) = 4UL
 
     override fun write(value: StatsDevicesPeriod, buf: ByteBuffer) {
         // The first constant writes 1, so reordering constants changes every number.

@@ -19,7 +19,7 @@ public object FfiConverterTypeStatsDevicesPlatformRequestExecutor: FfiConverter<
     /**
      * A handle is one Long, so it always takes 8 bytes.
      */
-    override fun allocationSize_I7RO_PI(value: StatsDevicesPlatformRequestExecutor) = 8L
+    override fun allocationSize(value: StatsDevicesPlatformRequestExecutor) = 8UL
 
     override fun write(value: StatsDevicesPlatformRequestExecutor, buf: ByteBuffer) {
         buf.putLong(lower(value))

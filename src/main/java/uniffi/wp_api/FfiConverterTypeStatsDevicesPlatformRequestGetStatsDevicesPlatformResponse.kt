@@ -15,9 +15,9 @@ public object FfiConverterTypeStatsDevicesPlatformRequestGetStatsDevicesPlatform
     /**
      * The total is just the two field sizes added, because nothing else is written.
      */
-    override fun allocationSize_I7RO_PI(value: StatsDevicesPlatformRequestGetStatsDevicesPlatformResponse) = (
-            FfiConverterTypeStatsDevicesResponse.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: StatsDevicesPlatformRequestGetStatsDevicesPlatformResponse) = (
+            FfiConverterTypeStatsDevicesResponse.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: StatsDevicesPlatformRequestGetStatsDevicesPlatformResponse, buf: ByteBuffer) {

@@ -12,8 +12,8 @@ public object FfiConverterTypeStatsDevicesResponse: FfiConverterRustBuffer<Stats
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: StatsDevicesResponse) = (
-            FfiConverterMapStringDouble.allocationSize_I7RO_PI(value.topValues)
+    override fun allocationSize(value: StatsDevicesResponse) = (
+            FfiConverterMapStringDouble.allocationSize(value.topValues)
     )
 
     override fun write(value: StatsDevicesResponse, buf: ByteBuffer) {

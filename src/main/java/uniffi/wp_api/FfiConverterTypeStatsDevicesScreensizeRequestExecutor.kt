@@ -22,7 +22,7 @@ public object FfiConverterTypeStatsDevicesScreensizeRequestExecutor: FfiConverte
     /**
      * This is fixed at 8 bytes to match putLong in write.
      */
-    override fun allocationSize_I7RO_PI(value: StatsDevicesScreensizeRequestExecutor) = 8L
+    override fun allocationSize(value: StatsDevicesScreensizeRequestExecutor) = 8UL
 
     override fun write(value: StatsDevicesScreensizeRequestExecutor, buf: ByteBuffer) {
         buf.putLong(lower(value))

@@ -13,8 +13,8 @@ public object FfiConverterTypeTaxonomyListParams: FfiConverterRustBuffer<Taxonom
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: TaxonomyListParams) = (
-            FfiConverterOptionalTypePostType.allocationSize_I7RO_PI(value.postType)
+    override fun allocationSize(value: TaxonomyListParams) = (
+            FfiConverterOptionalTypePostType.allocationSize(value.postType)
     )
 
     override fun write(value: TaxonomyListParams, buf: ByteBuffer) {

@@ -21,14 +21,14 @@ public object FfiConverterTypeTaxonomyType: FfiConverterRustBuffer<TaxonomyType>
     /**
      * Every variant costs the 4-byte tag, and Custom adds the encoded size of its string.
      */
-    override fun allocationSize_I7RO_PI(value: TaxonomyType) = when(value) {
+    override fun allocationSize(value: TaxonomyType) = when(value) {
         is TaxonomyType.Category -> 4UL
         is TaxonomyType.NavMenu -> 4UL
         is TaxonomyType.PostTag -> 4UL
         is TaxonomyType.WpPatternCategory -> 4UL
         is TaxonomyType.Custom -> (
             4UL
-            + FfiConverterString.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterString.allocationSize(value.v1)
             )
     }
 

@@ -22,14 +22,14 @@ public object FfiConverterTypeTaxonomyTypeCapabilities: FfiConverterRustBuffer<T
      * Fixed variants are just the 4-byte tag. Custom also counts its string, so the total covers
      * everything write emits.
      */
-    override fun allocationSize_I7RO_PI(value: TaxonomyTypeCapabilities) = when(value) {
+    override fun allocationSize(value: TaxonomyTypeCapabilities) = when(value) {
         is TaxonomyTypeCapabilities.AssignTerms -> 4UL
         is TaxonomyTypeCapabilities.DeleteTerms -> 4UL
         is TaxonomyTypeCapabilities.EditTerms -> 4UL
         is TaxonomyTypeCapabilities.ManageTerms -> 4UL
         is TaxonomyTypeCapabilities.Custom -> (
             4UL
-            + FfiConverterString.allocationSize_I7RO_PI(value.v1)
+            + FfiConverterString.allocationSize(value.v1)
             )
     }
 

@@ -29,18 +29,18 @@ public object FfiConverterTypeTaxonomyTypeDetailsWithEditContext: FfiConverterRu
      * This is the sum of each field's encoded size. It must include every field that write emits,
      * or the buffer is sized too small.
      */
-    override fun allocationSize_I7RO_PI(value: TaxonomyTypeDetailsWithEditContext) = (
-            FfiConverterMapTypeTaxonomyTypeCapabilitiesString.allocationSize_I7RO_PI(value.capabilities)
-            + FfiConverterString.allocationSize_I7RO_PI(value.description)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.hierarchical)
-            + FfiConverterMapTypeTaxonomyTypeLabelsOptionalString.allocationSize_I7RO_PI(value.labels)
-            + FfiConverterString.allocationSize_I7RO_PI(value.name)
-            + FfiConverterString.allocationSize_I7RO_PI(value.slug)
-            + FfiConverterBoolean.allocationSize_I7RO_PI(value.showCloud)
-            + FfiConverterSequenceString.allocationSize_I7RO_PI(value.types)
-            + FfiConverterString.allocationSize_I7RO_PI(value.restBase)
-            + FfiConverterString.allocationSize_I7RO_PI(value.restNamespace)
-            + FfiConverterTypeTaxonomyTypeVisibility.allocationSize_I7RO_PI(value.visibility)
+    override fun allocationSize(value: TaxonomyTypeDetailsWithEditContext) = (
+            FfiConverterMapTypeTaxonomyTypeCapabilitiesString.allocationSize(value.capabilities)
+            + FfiConverterString.allocationSize(value.description)
+            + FfiConverterBoolean.allocationSize(value.hierarchical)
+            + FfiConverterMapTypeTaxonomyTypeLabelsOptionalString.allocationSize(value.labels)
+            + FfiConverterString.allocationSize(value.name)
+            + FfiConverterString.allocationSize(value.slug)
+            + FfiConverterBoolean.allocationSize(value.showCloud)
+            + FfiConverterSequenceString.allocationSize(value.types)
+            + FfiConverterString.allocationSize(value.restBase)
+            + FfiConverterString.allocationSize(value.restNamespace)
+            + FfiConverterTypeTaxonomyTypeVisibility.allocationSize(value.visibility)
     )
 
     /**

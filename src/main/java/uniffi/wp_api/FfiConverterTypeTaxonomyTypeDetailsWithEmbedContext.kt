@@ -20,11 +20,11 @@ public object FfiConverterTypeTaxonomyTypeDetailsWithEmbedContext: FfiConverterR
      * The size is just the four strings' encoded sizes, so adding a field here means updating read
      * and write too.
      */
-    override fun allocationSize_I7RO_PI(value: TaxonomyTypeDetailsWithEmbedContext) = (
-            FfiConverterString.allocationSize_I7RO_PI(value.name)
-            + FfiConverterString.allocationSize_I7RO_PI(value.slug)
-            + FfiConverterString.allocationSize_I7RO_PI(value.restBase)
-            + FfiConverterString.allocationSize_I7RO_PI(value.restNamespace)
+    override fun allocationSize(value: TaxonomyTypeDetailsWithEmbedContext) = (
+            FfiConverterString.allocationSize(value.name)
+            + FfiConverterString.allocationSize(value.slug)
+            + FfiConverterString.allocationSize(value.restBase)
+            + FfiConverterString.allocationSize(value.restNamespace)
     )
 
     override fun write(value: TaxonomyTypeDetailsWithEmbedContext, buf: ByteBuffer) {

@@ -19,7 +19,7 @@ public object FfiConverterTypeWpAuthenticationProvider: FfiConverter<WpAuthentic
     /**
      * Fixed at 8 because read and write move exactly one Long per handle.
      */
-    override fun allocationSize_I7RO_PI(value: WpAuthenticationProvider) = 8UL
+    override fun allocationSize(value: WpAuthenticationProvider) = 8UL
 
     override fun write(value: WpAuthenticationProvider, buf: ByteBuffer) {
         // Handles are always written as 8 bytes.

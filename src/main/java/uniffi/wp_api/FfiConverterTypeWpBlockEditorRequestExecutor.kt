@@ -18,7 +18,7 @@ public object FfiConverterTypeWpBlockEditorRequestExecutor: FfiConverter<WpBlock
     /**
      * Must stay 8 to match putLong in write, or the buffer is sized wrongly for every later field.
      */
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorRequestExecutor) = 8UL
+    override fun allocationSize(value: WpBlockEditorRequestExecutor) = 8UL
 
     override fun write(value: WpBlockEditorRequestExecutor, buf: ByteBuffer) {
         // Handles are always written as 8 bytes.

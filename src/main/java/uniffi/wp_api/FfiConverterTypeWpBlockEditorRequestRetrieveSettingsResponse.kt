@@ -15,9 +15,9 @@ public object FfiConverterTypeWpBlockEditorRequestRetrieveSettingsResponse: FfiC
     /**
      * The total is the sum of both parts, with no extra length prefix.
      */
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorRequestRetrieveSettingsResponse) = (
-            FfiConverterTypeWpBlockEditorSettings.allocationSize_I7RO_PI(value.data) +
-            FfiConverterTypeWpNetworkHeaderMap.allocationSize_I7RO_PI(value.headerMap)
+    override fun allocationSize(value: WpBlockEditorRequestRetrieveSettingsResponse) = (
+            FfiConverterTypeWpBlockEditorSettings.allocationSize(value.data) +
+            FfiConverterTypeWpNetworkHeaderMap.allocationSize(value.headerMap)
     )
 
     override fun write(value: WpBlockEditorRequestRetrieveSettingsResponse, buf: ByteBuffer) {

@@ -10,7 +10,7 @@ public object FfiConverterTypeWpBlockEditorSettings: FfiConverterRustBuffer<WpBl
     /**
      * The payload is written as an 8-byte handle, so this struct adds no bytes of its own.
      */
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorSettings) = FfiConverterTypeWpBlockEditorSettingsPayload.allocationSize_I7RO_PI(value.payload)
+    override fun allocationSize(value: WpBlockEditorSettings) = FfiConverterTypeWpBlockEditorSettingsPayload.allocationSize(value.payload)
 
     override fun write(value: WpBlockEditorSettings, buf: ByteBuffer) {
         FfiConverterTypeWpBlockEditorSettingsPayload.write(value.payload, buf)

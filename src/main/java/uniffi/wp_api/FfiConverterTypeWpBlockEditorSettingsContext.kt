@@ -23,13 +23,13 @@ public object FfiConverterTypeWpBlockEditorSettingsContext: FfiConverterRustBuff
      * Every variant costs a 4-byte tag, so PostEditor needs 4 bytes. Custom adds its string's
      * encoded size.
      */
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorSettingsContext) = when(value) {
+    override fun allocationSize(value: WpBlockEditorSettingsContext) = when(value) {
         is WpBlockEditorSettingsContext.PostEditor -> 4UL
         is WpBlockEditorSettingsContext.WidgetsEditor -> 4UL
         is WpBlockEditorSettingsContext.SiteEditor -> 4UL
         is WpBlockEditorSettingsContext.Mobile -> 4UL
         is WpBlockEditorSettingsContext.Custom -> (
-            4UL + FfiConverterString.allocationSize_I7RO_PI(value.v1)
+            4UL + FfiConverterString.allocationSize(value.v1)
         )
     }
 

@@ -11,7 +11,7 @@ public object FfiConverterTypeWpBlockEditorSettingsParams: FfiConverterRustBuffe
         FfiConverterOptionalTypeWpBlockEditorSettingsContext.read(buf),
     )
 
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorSettingsParams) = FfiConverterOptionalTypeWpBlockEditorSettingsContext.allocationSize_I7RO_PI(value.context)
+    override fun allocationSize(value: WpBlockEditorSettingsParams) = FfiConverterOptionalTypeWpBlockEditorSettingsContext.allocationSize(value.context)
 
     override fun write(value: WpBlockEditorSettingsParams, buf: ByteBuffer) {
         FfiConverterOptionalTypeWpBlockEditorSettingsContext.write(value.context, buf)

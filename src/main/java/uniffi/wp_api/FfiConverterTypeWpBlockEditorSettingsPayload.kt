@@ -19,7 +19,7 @@ public object FfiConverterTypeWpBlockEditorSettingsPayload: FfiConverter<WpBlock
     /**
      * Fixed at 8 because read and write move exactly one Long per handle.
      */
-    override fun allocationSize_I7RO_PI(value: WpBlockEditorSettingsPayload) = 8UL
+    override fun allocationSize(value: WpBlockEditorSettingsPayload) = 8UL
 
     override fun write(value: WpBlockEditorSettingsPayload, buf: ByteBuffer) {
         // Handles are always written as 8 bytes.

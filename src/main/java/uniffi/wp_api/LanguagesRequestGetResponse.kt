@@ -5,7 +5,7 @@ package uniffi.wp_api
 public data class LanguagesRequestGetResponse(
     public val `data`: kotlin.collections.Map<kotlin.String, WpComRemoteLanguage>, 
     public val `headerMap`: WpNetworkHeaderMap) : Disposable {
-    public companion object
+    public companion object {}
     
     /**
      * Releases both the language map and the header map.

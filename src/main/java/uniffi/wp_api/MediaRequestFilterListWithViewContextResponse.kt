@@ -6,7 +6,7 @@ data class MediaRequestFilterListWithViewContextResponse (
     val `nextPageParams`: MediaListParams?, 
     val `prevPageParams`: MediaListParams?
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Passes every field, nullable page params included, to Disposable.destroy; keep this in step
      * with the constructor.

@@ -4,7 +4,7 @@ data class MediaRequestFilterRetrieveWithEditContextResponse (
     val `data`: SparseMediaWithEditContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Passes both fields to Disposable.destroy; add any new constructor field here too.
      */

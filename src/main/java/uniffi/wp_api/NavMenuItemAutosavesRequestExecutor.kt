@@ -26,7 +26,7 @@ open class NavMenuItemAutosavesRequestExecutor: Disposable, AutoCloseable, NavMe
             if (handle != 0L) {
                 // Errors from the free are discarded by the null handler, since there is no caller
                 // to report them to.
-                uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+                uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                     UniffiLib.uniffi_wp_api_fn_free_navmenuitemautosavesrequestexecutor(handle, status)
                 }
             }
@@ -138,7 +138,7 @@ open class NavMenuItemAutosavesRequestExecutor: Disposable, AutoCloseable, NavMe
     // of being thrown.
     override fun `cancel`(`context`: RequestContext) =
         callWithHandle {
-    uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { _status ->
+    uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { _status ->
     UniffiLib.uniffi_wp_api_fn_method_navmenuitemautosavesrequestexecutor_cancel(
           it,
         FfiConverterTypeRequestContext.lower(`context`),_status)

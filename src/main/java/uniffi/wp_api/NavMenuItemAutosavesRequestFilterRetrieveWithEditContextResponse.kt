@@ -3,7 +3,7 @@ package uniffi.wp_api
 data class NavMenuItemAutosavesRequestFilterRetrieveWithEditContextResponse (
     val `data`: SparseNavMenuItemRevisionWithEditContext, 
     val `headerMap`: WpNetworkHeaderMap) : Disposable {
-    companion object
+    companion object {}
 
     override fun destroy() {
         // Passes the revision and the header map to Disposable.destroy together, so both get

@@ -4,7 +4,7 @@ data class NavMenuItemsRequestDeleteResponse (
     val `data`: NavMenuItemDeleteResponse, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Hands both fields to Disposable.destroy, so disposing the response covers its data too.

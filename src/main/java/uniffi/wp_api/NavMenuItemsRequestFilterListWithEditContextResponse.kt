@@ -17,7 +17,7 @@ data class NavMenuItemsRequestFilterListWithEditContextResponse (
      */
     val `prevPageParams`: NavMenuItemListParams?
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Both nullable page params go to Disposable.destroy along with the data and header map.

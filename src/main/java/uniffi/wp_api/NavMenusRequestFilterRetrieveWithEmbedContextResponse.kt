@@ -8,7 +8,7 @@ data class NavMenusRequestFilterRetrieveWithEmbedContextResponse (
     /**
      * The empty companion object lets callers attach extension functions to this type.
      */
-    companion object
+    companion object {}
     override fun destroy() {
         Disposable.destroy(
             this.data,

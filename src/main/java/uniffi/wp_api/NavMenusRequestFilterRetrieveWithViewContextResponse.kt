@@ -5,7 +5,7 @@ data class NavMenusRequestFilterRetrieveWithViewContextResponse (
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
     
-    companion object
+    companion object {}
     /**
      * Destroying the response passes both the menu and headerMap to Disposable.destroy.
      */

@@ -5,7 +5,7 @@ data class NavMenusRequestListWithViewContextResponse (
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
     
-    companion object
+    companion object {}
     /**
      * Destroying the response passes both the menu list and headerMap to Disposable.destroy.
      */

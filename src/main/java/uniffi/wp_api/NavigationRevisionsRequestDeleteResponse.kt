@@ -4,7 +4,7 @@ data class NavigationRevisionsRequestDeleteResponse (
     val `data`: NavigationRevisionDeleteResponse
     , val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
 
     /**
      * Releases the payload and the header map together through Disposable.destroy.

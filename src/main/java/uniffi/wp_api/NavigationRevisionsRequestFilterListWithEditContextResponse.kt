@@ -10,7 +10,7 @@ data class NavigationRevisionsRequestFilterListWithEditContextResponse (
     , val `nextPageParams`: NavigationRevisionListParams?
     , val `prevPageParams`: NavigationRevisionListParams?
 ): Disposable {
-    companion object
+    companion object {}
 
     override fun destroy() {
         Disposable.destroy(

@@ -6,7 +6,7 @@ data class PostRevisionsRequestListWithViewContextResponse (
     val `nextPageParams`: AnyPostRevisionListParams?, 
     val `prevPageParams`: AnyPostRevisionListParams?
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Forwards destroy to all four fields. Instances made by copy() share these same field

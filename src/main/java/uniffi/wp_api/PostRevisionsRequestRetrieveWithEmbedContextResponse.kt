@@ -4,7 +4,7 @@ data class PostRevisionsRequestRetrieveWithEmbedContextResponse (
     val `data`: AnyPostRevisionWithEmbedContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Forwards destroy to both fields, which copy() shares rather than duplicates.

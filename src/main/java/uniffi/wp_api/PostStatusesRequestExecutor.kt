@@ -107,7 +107,7 @@ public class PostStatusesRequestExecutor: Disposable, AutoCloseable, PostStatuse
                 // Fake object created with `NoHandle`, don't try to free.
                 return
             }
-            uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                 UniffiLib.uniffi_wp_api_fn_free_poststatusesrequestexecutor(handle, status)
             }
         }
@@ -119,7 +119,7 @@ public class PostStatusesRequestExecutor: Disposable, AutoCloseable, PostStatuse
         if (handle == 0.toLong()) {
             throw InternalException("uniffiCloneHandle() called on NoHandle object")
         }
-        return uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+        return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
             UniffiLib.uniffi_wp_api_fn_clone_poststatusesrequestexecutor(handle, status)
         }
     }
@@ -131,7 +131,7 @@ public class PostStatusesRequestExecutor: Disposable, AutoCloseable, PostStatuse
         callWithHandle {
             // Unlike the fetch methods, cancel runs synchronously, so the counter is held for the
             // whole native call.
-            uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                 UniffiLib.uniffi_wp_api_fn_method_poststatusesrequestexecutor_cancel(
                     it,
                     FfiConverterTypeRequestContext.lower(`context`),

@@ -4,7 +4,7 @@ data class PostStatusesRequestListWithViewContextResponse (
     val `data`: PostStatusesResponseWithViewContext,
     val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // Holds no resources of its own; destroying it destroys data, then headerMap.
         Disposable.destroy(

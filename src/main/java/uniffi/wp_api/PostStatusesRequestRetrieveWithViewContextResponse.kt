@@ -4,7 +4,7 @@ data class PostStatusesRequestRetrieveWithViewContextResponse (
     val `data`: PostStatusWithViewContext,
     val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // Holds no resources of its own; destroying it destroys data, then headerMap.
         Disposable.destroy(

@@ -34,7 +34,7 @@ sealed class PostType {
         companion object
     }
 
-    companion object
+    companion object {}
 
     /**
      * Every variant's text comes from the Rust display call, so printing crosses the native

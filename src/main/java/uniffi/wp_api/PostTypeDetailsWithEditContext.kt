@@ -26,7 +26,7 @@ data class PostTypeDetailsWithEditContext (
     fun `toPostEndpointType`(): PostEndpointType {
         return FfiConverterTypePostEndpointType.lift(
                     uniffiRustCall() { _status ->
-                UniffiLib.INSTANCE.uniffi_wp_api_fn_method_posttypedetailswitheditcontext_to_post_endpoint_type(
+                UniffiLib.uniffi_wp_api_fn_method_posttypedetailswitheditcontext_to_post_endpoint_type(
                     FfiConverterTypePostTypeDetailsWithEditContext.lower(this),_status)
 })
     }

@@ -10,7 +10,7 @@ data class PostTypeSupportsMap(
     fun supports(feature: PostTypeSupports): kotlin.Boolean =
         FfiConverterBoolean.lift(
             uniffiRustCall { _status ->
-                UniffiLib.INSTANCE.uniffi_wp_api_fn_method_posttypesupportsmap_supports(
+                UniffiLib.uniffi_wp_api_fn_method_posttypesupportsmap_supports(
                     FfiConverterTypePostTypeSupportsMap.lower(this),
                     FfiConverterTypePostTypeSupports.lower(feature),
                     _status,

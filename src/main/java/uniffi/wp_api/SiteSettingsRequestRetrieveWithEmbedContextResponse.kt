@@ -4,7 +4,7 @@ data class SiteSettingsRequestRetrieveWithEmbedContextResponse(
     val `data`: SiteSettingsWithEmbedContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Destroying this response also destroys both its data and its header map.
      */

@@ -4,7 +4,7 @@ data class SiteSettingsRequestUpdateResponse(
     val `data`: SiteSettingsWithEditContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Destroying this response also destroys both its data and its header map.
      */

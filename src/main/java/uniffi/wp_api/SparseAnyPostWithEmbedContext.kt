@@ -15,7 +15,7 @@ data class SparseAnyPostWithEmbedContext(
     /**
      * Empty, but lets extension functions be declared on the type.
      */
-    companion object
+    companion object {}
     override fun destroy() {
         // Every field is passed, so nested title, excerpt and additionalFields get destroyed along
         // with this object.

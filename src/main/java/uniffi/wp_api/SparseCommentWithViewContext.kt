@@ -21,7 +21,7 @@ data class SparseCommentWithViewContext (
     /**
      * An empty companion lets extension functions be declared on the companion.
      */
-    companion object
+    companion object {}
     override fun destroy() {
         // Every field is handed over, nulls included; a field added to this class must also be
         // added here, or this call will not pass it on for destruction.

@@ -20,7 +20,7 @@ data class SupportAttachment (
         // dimensions come back, and a failed call raises rather than returning null.
         return FfiConverterOptionalTypeAttachmentDimensions.lift(
             uniffiRustCall() { _status ->
-                UniffiLib.INSTANCE.uniffi_wp_api_fn_method_supportattachment_dimensions(
+                UniffiLib.uniffi_wp_api_fn_method_supportattachment_dimensions(
                     FfiConverterTypeSupportAttachment.lower(this),
                     _status
                 )

@@ -13,7 +13,7 @@ data class ThemesRequestFilterListWithEmbedContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * Hands both the list and the header map to Disposable.destroy in one call.
      */

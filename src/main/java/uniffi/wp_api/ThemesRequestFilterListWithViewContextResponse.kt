@@ -13,7 +13,7 @@ data class ThemesRequestFilterListWithViewContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * Destroying this response passes every listed item and the headers to Disposable.destroy.
      */

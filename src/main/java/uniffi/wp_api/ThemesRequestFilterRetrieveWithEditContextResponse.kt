@@ -13,7 +13,7 @@ data class ThemesRequestFilterRetrieveWithEditContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * Passes the single item and the header map to Disposable.destroy together.
      */

@@ -13,7 +13,7 @@ data class ThemesRequestFilterRetrieveWithEmbedContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * Both fields go to Disposable.destroy, so neither is destroyed on its own here.
      */

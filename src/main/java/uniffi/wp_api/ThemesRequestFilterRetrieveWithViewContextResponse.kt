@@ -13,7 +13,7 @@ data class ThemesRequestFilterRetrieveWithViewContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * Forwards the retrieved item and its headers to Disposable.destroy in one call.
      */

@@ -13,7 +13,7 @@ data class ThemesRequestListWithEditContextResponse(
      */
     val headerMap: WpNetworkHeaderMap
     ): Disposable {
-    companion object
+    companion object {}
     /**
      * The whole list and the header map are handed to Disposable.destroy together.
      */

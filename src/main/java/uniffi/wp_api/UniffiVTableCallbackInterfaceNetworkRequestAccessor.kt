@@ -14,7 +14,7 @@ import com.sun.jna.Structure
     "url",
     "headerMap"
 )
-open class UniffiVTableCallbackInterfaceNetworkRequestAccessor(
+internal open class UniffiVTableCallbackInterfaceNetworkRequestAccessor(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var requestId: UniffiCallbackInterfaceNetworkRequestAccessorMethod0? = null,
@@ -25,7 +25,7 @@ open class UniffiVTableCallbackInterfaceNetworkRequestAccessor(
     /**
      * The ByValue subclass makes JNA pass the whole struct by value, not a pointer to it.
      */
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         requestId: UniffiCallbackInterfaceNetworkRequestAccessorMethod0? = null,

@@ -14,7 +14,7 @@ import com.sun.jna.Structure
     "sleep",
     "cancel"
 )
-open class UniffiVTableCallbackInterfaceRequestExecutor(
+internal open class UniffiVTableCallbackInterfaceRequestExecutor(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var execute: UniffiCallbackInterfaceRequestExecutorMethod0? = null,
@@ -22,7 +22,7 @@ open class UniffiVTableCallbackInterfaceRequestExecutor(
     @JvmField var sleep: UniffiCallbackInterfaceRequestExecutorMethod2? = null,
     @JvmField var cancel: UniffiCallbackInterfaceRequestExecutorMethod3? = null,
 ) : Structure() {
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         execute: UniffiCallbackInterfaceRequestExecutorMethod0? = null,

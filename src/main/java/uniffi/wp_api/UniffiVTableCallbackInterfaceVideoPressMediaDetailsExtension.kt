@@ -11,12 +11,12 @@ import com.sun.jna.Structure
     "uniffiClone",
     "parseVideopress"
 )
-open class UniffiVTableCallbackInterfaceVideoPressMediaDetailsExtension(
+internal open class UniffiVTableCallbackInterfaceVideoPressMediaDetailsExtension(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var parseVideopress: UniffiCallbackInterfaceVideoPressMediaDetailsExtensionMethod0? = null,
 ) : Structure() {
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         parseVideopress: UniffiCallbackInterfaceVideoPressMediaDetailsExtensionMethod0? = null,

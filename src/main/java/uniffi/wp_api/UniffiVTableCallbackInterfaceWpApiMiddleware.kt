@@ -7,12 +7,12 @@ import com.sun.jna.Structure
     "uniffiClone",
     "process"
 )
-open class UniffiVTableCallbackInterfaceWpApiMiddleware(
+internal open class UniffiVTableCallbackInterfaceWpApiMiddleware(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var process: UniffiCallbackInterfaceWpApiMiddlewareMethod0? = null,
 ) : Structure() {
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         process: UniffiCallbackInterfaceWpApiMiddlewareMethod0? = null,

@@ -7,7 +7,7 @@ import com.sun.jna.Structure
     "uniffiClone",
     "requestedWithInvalidAuthentication"
 )
-open class UniffiVTableCallbackInterfaceWpAppNotifier(
+internal open class UniffiVTableCallbackInterfaceWpAppNotifier(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var requestedWithInvalidAuthentication: UniffiCallbackInterfaceWpAppNotifierMethod0? = null,
@@ -16,7 +16,7 @@ open class UniffiVTableCallbackInterfaceWpAppNotifier(
      * Structure.ByValue makes JNA pass or return the whole struct inline rather than through a
      * pointer.
      */
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         requestedWithInvalidAuthentication: UniffiCallbackInterfaceWpAppNotifierMethod0? = null,

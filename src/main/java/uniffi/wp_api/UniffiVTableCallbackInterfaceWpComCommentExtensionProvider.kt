@@ -11,12 +11,12 @@ import com.sun.jna.Structure
     "uniffiClone",
     "parseWpcomCommentsExtension"
 )
-open class UniffiVTableCallbackInterfaceWpComCommentExtensionProvider(
+internal open class UniffiVTableCallbackInterfaceWpComCommentExtensionProvider(
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var parseWpcomCommentsExtension: UniffiCallbackInterfaceWpComCommentExtensionProviderMethod0? = null,
 ) : Structure() {
-    class UniffiByValue(
+    internal class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         parseWpcomCommentsExtension: UniffiCallbackInterfaceWpComCommentExtensionProviderMethod0? = null,

@@ -3,4 +3,4 @@ package uniffi.wp_api
 /**
  * Marker argument that selects the constructor adopting an existing native handle.
  */
-internal object UniffiWithHandle
+object UniffiWithHandle

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 open class UniffiWpComApiClient : Disposable, AutoCloseable, UniffiWpComApiClientInterface {
-    companion object
+    companion object {}
     protected val handle: Long
     protected val cleanable: UniffiCleaner.Cleanable?
     private val wasDestroyed = AtomicBoolean(false)

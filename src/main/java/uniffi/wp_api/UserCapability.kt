@@ -139,7 +139,7 @@ sealed class UserCapability {
         override fun toString() =
             FfiConverterString.lift(
                 uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
-                    UniffiLib.INSTANCE.uniffi_wp_api_fn_method_usercapability_uniffi_trait_display(
+                    UniffiLib.uniffi_wp_api_fn_method_usercapability_uniffi_trait_display(
                         FfiConverterTypeUserCapability.lower(this), status)
                 }
             )
@@ -156,7 +156,7 @@ sealed class UserCapability {
     override fun toString() =
         FfiConverterString.lift(
             uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
-                UniffiLib.INSTANCE.uniffi_wp_api_fn_method_usercapability_uniffi_trait_display(
+                UniffiLib.uniffi_wp_api_fn_method_usercapability_uniffi_trait_display(
                     FfiConverterTypeUserCapability.lower(this), status)
             }
         )

@@ -18,7 +18,7 @@ sealed class UserRole {
         override fun toString(): kotlin.String =
             FfiConverterString.lift(
                 uniffiRustCall() { uniffiCallStatus ->
-                    UniffiLib.INSTANCE.uniffi_wp_api_fn_method_userrole_uniffi_trait_display(FfiConverterTypeUserRole.lower(this), uniffiCallStatus)
+                    UniffiLib.uniffi_wp_api_fn_method_userrole_uniffi_trait_display(FfiConverterTypeUserRole.lower(this), uniffiCallStatus)
                 }
             )
 
@@ -29,7 +29,7 @@ sealed class UserRole {
     override fun toString(): kotlin.String =
         FfiConverterString.lift(
             uniffiRustCall() { uniffiCallStatus ->
-                UniffiLib.INSTANCE.uniffi_wp_api_fn_method_userrole_uniffi_trait_display(FfiConverterTypeUserRole.lower(this), uniffiCallStatus)
+                UniffiLib.uniffi_wp_api_fn_method_userrole_uniffi_trait_display(FfiConverterTypeUserRole.lower(this), uniffiCallStatus)
             }
         )
 

@@ -103,7 +103,7 @@ open class WidgetTypesRequestExecutor: Disposable, AutoCloseable, WidgetTypesReq
             }
             // Freeing uses UniffiNullRustCallStatusErrorHandler rather than
             // WpApiException.ErrorHandler, which the async methods use.
-            uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+            uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                 UniffiLib.uniffi_wp_api_fn_free_widgettypesrequestexecutor(handle, status)
             }
         }

@@ -2,7 +2,7 @@ package uniffi.wp_api
 
 data class WidgetTypesRequestFilterRetrieveWithEditContextResponse(
     val data: SparseWidgetTypeWithEditContext, val headerMap: WpNetworkHeaderMap) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Destroys the single sparse item and the header map together.

@@ -2,7 +2,7 @@ package uniffi.wp_api
 
 data class WidgetTypesRequestFilterRetrieveWithEmbedContextResponse(
     val data: SparseWidgetTypeWithEmbedContext, val headerMap: WpNetworkHeaderMap) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Destroys the single sparse item and the header map together.

@@ -2,7 +2,7 @@ package uniffi.wp_api
 
 data class WidgetTypesRequestFilterRetrieveWithViewContextResponse(
     val data: SparseWidgetTypeWithViewContext, val headerMap: WpNetworkHeaderMap) : Disposable {
-    companion object
+    companion object {}
 
     /**
      * Destroys the single sparse item and the header map together.

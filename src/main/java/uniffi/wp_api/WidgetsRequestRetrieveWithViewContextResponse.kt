@@ -4,7 +4,7 @@ data class WidgetsRequestRetrieveWithViewContextResponse (
     val `data`: WidgetWithViewContext, 
     val `headerMap`: WpNetworkHeaderMap
 ) : Disposable {
-    companion object
+    companion object {}
     /**
      * Destroys both data and headerMap together; use neither after calling this.
      */

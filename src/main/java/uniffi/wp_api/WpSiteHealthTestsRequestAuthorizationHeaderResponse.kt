@@ -7,7 +7,7 @@ data class WpSiteHealthTestsRequestAuthorizationHeaderResponse (
     
 ) : Disposable {
     
-    public companion object
+    public companion object {}
     
     /**
      * Hands both data and headerMap to Disposable.destroy, so one call covers both fields.

@@ -7,7 +7,7 @@ public data class WpSiteHealthTestsRequestBackgroundUpdatesResponse (
     public val `data`: WpSiteHealthTest, 
     public val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    public companion object
+    public companion object {}
     public override fun destroy() {
         Disposable.destroy(
             this.`data`, 

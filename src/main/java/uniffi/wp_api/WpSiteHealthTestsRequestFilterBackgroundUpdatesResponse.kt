@@ -7,7 +7,7 @@ public data class WpSiteHealthTestsRequestFilterBackgroundUpdatesResponse (
     public val `data`: SparseWpSiteHealthTest, 
     public val `headerMap`: WpNetworkHeaderMap
 ): Disposable {
-    public companion object
+    public companion object {}
     public override fun destroy() {
         Disposable.destroy(
             this.`data`, 

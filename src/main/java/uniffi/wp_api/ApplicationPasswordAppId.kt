@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class ApplicationPasswordAppId (
+    val `appId`: kotlin.String
+) {
+    companion object
+}

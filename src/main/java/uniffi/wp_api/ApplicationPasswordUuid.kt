@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class ApplicationPasswordUuid (
+    val `uuid`: kotlin.String
+) {
+    companion object
+}

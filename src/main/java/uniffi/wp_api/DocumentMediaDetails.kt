@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class DocumentMediaDetails (
+    val `fileSize`: kotlin.ULong
+) {
+    companion object
+}

@@ -1,0 +1,68 @@
+package uniffi.wp_api
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSparseTemplateWithViewContext: FfiConverterRustBuffer<SparseTemplateWithViewContext> {
+    // Fields are read in the order of the constructor, the same order write emits them.
+    override fun read(buf: ByteBuffer): SparseTemplateWithViewContext {
+        return SparseTemplateWithViewContext(
+            FfiConverterOptionalTypeTemplateId.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalTypeSparseTemplateContentWrapper.read(buf),
+            FfiConverterOptionalTypeSparseTemplateTitleWrapper.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalTypeTemplateStatus.read(buf),
+            FfiConverterOptionalTypePostId.read(buf),
+            FfiConverterOptionalBoolean.read(buf),
+            FfiConverterOptionalTypeUserId.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalBoolean.read(buf),
+            FfiConverterOptionalString.read(buf),
+            FfiConverterOptionalString.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: SparseTemplateWithViewContext) = (
+            FfiConverterOptionalTypeTemplateId.allocationSize(value.`id`) +
+            FfiConverterOptionalString.allocationSize(value.`slug`) +
+            FfiConverterOptionalString.allocationSize(value.`theme`) +
+            FfiConverterOptionalString.allocationSize(value.`templateType`) +
+            FfiConverterOptionalString.allocationSize(value.`source`) +
+            FfiConverterOptionalString.allocationSize(value.`origin`) +
+            FfiConverterOptionalTypeSparseTemplateContentWrapper.allocationSize(value.`content`) +
+            FfiConverterOptionalTypeSparseTemplateTitleWrapper.allocationSize(value.`title`) +
+            FfiConverterOptionalString.allocationSize(value.`description`) +
+            FfiConverterOptionalTypeTemplateStatus.allocationSize(value.`status`) +
+            FfiConverterOptionalTypePostId.allocationSize(value.`postId`) +
+            FfiConverterOptionalBoolean.allocationSize(value.`hasThemeFile`) +
+            FfiConverterOptionalTypeUserId.allocationSize(value.`author`) +
+            FfiConverterOptionalString.allocationSize(value.`modified`) +
+            FfiConverterOptionalBoolean.allocationSize(value.`isCustom`) +
+            FfiConverterOptionalString.allocationSize(value.`authorText`) +
+            FfiConverterOptionalString.allocationSize(value.`originalSource`)
+    )
+
+    override fun write(value: SparseTemplateWithViewContext, buf: ByteBuffer) {
+        FfiConverterOptionalTypeTemplateId.write(value.`id`, buf)
+        FfiConverterOptionalString.write(value.`slug`, buf)
+        FfiConverterOptionalString.write(value.`theme`, buf)
+        FfiConverterOptionalString.write(value.`templateType`, buf)
+        FfiConverterOptionalString.write(value.`source`, buf)
+        FfiConverterOptionalString.write(value.`origin`, buf)
+        FfiConverterOptionalTypeSparseTemplateContentWrapper.write(value.`content`, buf)
+        FfiConverterOptionalTypeSparseTemplateTitleWrapper.write(value.`title`, buf)
+        FfiConverterOptionalString.write(value.`description`, buf)
+        FfiConverterOptionalTypeTemplateStatus.write(value.`status`, buf)
+        FfiConverterOptionalTypePostId.write(value.`postId`, buf)
+        FfiConverterOptionalBoolean.write(value.`hasThemeFile`, buf)
+        FfiConverterOptionalTypeUserId.write(value.`author`, buf)
+        FfiConverterOptionalString.write(value.`modified`, buf)
+        FfiConverterOptionalBoolean.write(value.`isCustom`, buf)
+        FfiConverterOptionalString.write(value.`authorText`, buf)
+        FfiConverterOptionalString.write(value.`originalSource`, buf)
+    }
+}

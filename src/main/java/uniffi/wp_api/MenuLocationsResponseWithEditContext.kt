@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class MenuLocationsResponseWithEditContext (
+    val `locations`: Map<kotlin.String, MenuLocationWithEditContext>
+) {
+    companion object
+}

@@ -1,0 +1,40 @@
+package uniffi.wp_api
+
+data class PluginInformation (
+    val `name`: kotlin.String, 
+    val `slug`: PluginWpOrgDirectorySlug, 
+    val `version`: kotlin.String, 
+    val `author`: kotlin.String, 
+    val `shortDescription`: kotlin.String?, 
+    val `authorProfile`: kotlin.String, 
+    val `contributors`: Map<kotlin.String, ContributorDetails>, 
+    val `requires`: kotlin.String, 
+    val `tested`: kotlin.String, 
+    val `requiresPhp`: kotlin.String, 
+    val `requiresPlugins`: List<kotlin.String>, 
+    val `rating`: kotlin.UInt, 
+    val `ratings`: Ratings, 
+    val `numRatings`: kotlin.UInt, 
+    val `supportUrl`: kotlin.String, 
+    val `supportThreads`: kotlin.UInt, 
+    val `supportThreadsResolved`: kotlin.UInt, 
+    val `activeInstalls`: kotlin.ULong, 
+    val `lastUpdated`: kotlin.String, 
+    val `added`: kotlin.String, 
+    val `homepage`: kotlin.String, 
+    val `sections`: Map<kotlin.String, kotlin.String>, 
+    val `downloadLink`: kotlin.String, 
+    val `upgradeNotice`: Map<kotlin.String, kotlin.String>, 
+    val `screenshots`: Screenshots, 
+    val `tags`: Map<kotlin.String, kotlin.String>, 
+    val `versions`: Map<kotlin.String, kotlin.String>, 
+    val `businessModel`: kotlin.String, 
+    val `repositoryUrl`: kotlin.String, 
+    val `commercialSupportUrl`: kotlin.String, 
+    val `donateLink`: kotlin.String, 
+    val `banners`: Banners, 
+    val `icons`: Icons?, 
+    val `previewLink`: kotlin.String
+) {
+    companion object
+}

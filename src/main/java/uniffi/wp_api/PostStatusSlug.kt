@@ -1,0 +1,7 @@
+package uniffi.wp_api
+
+data class PostStatusSlug (
+    val `slug`: kotlin.String
+) {
+    companion object
+}

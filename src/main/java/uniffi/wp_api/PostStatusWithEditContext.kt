@@ -1,0 +1,14 @@
+package uniffi.wp_api
+
+data class PostStatusWithEditContext (
+    val `name`: kotlin.String, 
+    val `private`: kotlin.Boolean, 
+    val `protected`: kotlin.Boolean, 
+    val `public`: kotlin.Boolean, 
+    val `queryable`: kotlin.Boolean, 
+    val `showInList`: kotlin.Boolean, 
+    val `slug`: kotlin.String, 
+    val `dateFloating`: kotlin.Boolean
+) {
+    companion object
+}

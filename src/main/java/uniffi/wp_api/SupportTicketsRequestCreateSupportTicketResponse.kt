@@ -1,0 +1,15 @@
+package uniffi.wp_api
+
+data class SupportTicketsRequestCreateSupportTicketResponse (
+    val `data`: SupportConversation, 
+    val `headerMap`: WpNetworkHeaderMap
+) : Disposable {
+    override fun destroy() {
+        Disposable.destroy(
+            this.`data`, 
+            this.`headerMap`
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.wp_api
+
+/**
+ * A native object handle as the FFI passes it.
+ */
+typealias UniffiHandle = Long

@@ -1,0 +1,124 @@
+package uniffi.wp_api
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * A `WpAppNotifier` held by the core; `FfiConverterTypeWpAppNotifier` wraps the core's handles in it.
+ */
+public open class WpAppNotifierImpl: Disposable, AutoCloseable, WpAppNotifier
+{
+
+    /**
+     * @suppress
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        // The clean action holds only the handle, so registering it keeps no reference to this
+        // object.
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+    }
+
+    /**
+     * @suppress
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(noHandle: NoHandle) {
+        // Handle 0 marks a placeholder: nothing is freed for it, and uniffiCloneHandle throws.
+        this.handle = 0
+        this.cleanable = null
+    }
+
+    protected val handle: Long
+    protected val cleanable: UniffiCleaner.Cleanable?
+
+    private val wasDestroyed: AtomicBoolean = AtomicBoolean(false)
+    // 1 for the owner's reference, plus 1 for each call in flight; the handle is freed at 0.
+    private val callCounter: AtomicLong = AtomicLong(1)
+
+    override fun destroy() {
+        // Only allow a single call to this method.
+        if (this.wasDestroyed.compareAndSet(false, true)) {
+            // This decrement aligns with the initial count of 1 in the constructor.
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    @Synchronized
+    override fun close() {
+        this.destroy()
+    }
+
+    internal inline fun <R> callWithHandle(block: (handle: Long) -> R): R {
+        // Check and increment the call counter, to keep the object alive.
+        // This needs a compare-and-set retry loop in case of concurrent updates.
+        do {
+            val c = this.callCounter.get()
+            if (c == 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+            if (c == Long.MAX_VALUE) {
+                throw IllegalStateException("${this.javaClass.simpleName} call counter would overflow")
+            }
+        } while (! this.callCounter.compareAndSet(c, c + 1L))
+        // Now we can safely do the method call without the handle being freed concurrently.
+        try {
+            return block(this.uniffiCloneHandle())
+        } finally {
+            // This decrement always matches the increment we performed above.
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    // Use a static inner class instead of a closure so as not to accidentally
+    // capture `this` as part of the cleanable's action.
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            if (handle == 0.toLong()) {
+                // Fake object created with `NoHandle`, don't try to free.
+                return
+            }
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_wp_api_fn_free_wpappnotifier(handle, status)
+            }
+        }
+    }
+
+    /**
+     * @suppress
+     */
+    fun uniffiCloneHandle(): Long {
+        if (handle == 0.toLong()) {
+            throw InternalException("uniffiCloneHandle() called on NoHandle object")
+        }
+        return uniffiRustCall() { status ->
+            UniffiLib.uniffi_wp_api_fn_clone_wpappnotifier(handle, status)
+        }
+    }
+
+    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
+    override suspend fun `requestedWithInvalidAuthentication`(`requestUrl`: kotlin.String) {
+        return uniffiRustCallAsync(
+            callWithHandle {
+                UniffiLib.uniffi_wp_api_fn_method_wpappnotifier_requested_with_invalid_authentication(
+                    it,
+                    FfiConverterString.lower(`requestUrl`),
+                )
+            },
+            { future, callback, continuation -> UniffiLib.ffi_wp_api_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_wp_api_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_wp_api_rust_future_free_void(future) },
+            // lift function
+            { Unit },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    public companion object
+}
