@@ -1,5 +1,23 @@
 // Runs one job per component against the native library found on jna.library.path (the build
 // points it at the stand-in in target/native) and prints what comes back, one line per call.
+import kotlinx.coroutines.runBlocking
+import uniffi.wp_api.ParsedUrl
+import uniffi.wp_api.PostEndpointType
+import uniffi.wp_api.PostListParams
+import uniffi.wp_api.RequestContext
+import uniffi.wp_api.RequestExecutor
+import uniffi.wp_api.UniffiWpApiClient
+import uniffi.wp_api.UniffiWpComApiClient
+import uniffi.wp_api.UniffiWpLoginClient
+import uniffi.wp_api.WpApiClientDelegate
+import uniffi.wp_api.WpApiMiddleware
+import uniffi.wp_api.WpApiMiddlewarePipeline
+import uniffi.wp_api.WpAppNotifier
+import uniffi.wp_api.WpAuthenticationProvider
+import uniffi.wp_api.WpMultipartFormRequest
+import uniffi.wp_api.WpNetworkRequest
+import uniffi.wp_api.WpNetworkResponse
+import uniffi.wp_api.WpOrgSiteApiUrlResolver
 import uniffi.wp_localization.wpLocaleResolve
 import uniffi.wp_mobile_cache.DatabaseDelegate
 import uniffi.wp_mobile_cache.UpdateHook
@@ -14,6 +32,28 @@ fun call(label: String, block: () -> Any?) {
     println("$label: $result")
 }
 
+// The caller's HTTP layer: this example has no network, so it answers every request with an error.
+class ExampleRequestExecutor : RequestExecutor {
+    override suspend fun execute(request: WpNetworkRequest): WpNetworkResponse =
+        throw IllegalStateException("no network in the example")
+    override suspend fun upload(request: WpMultipartFormRequest): WpNetworkResponse =
+        throw IllegalStateException("no network in the example")
+    override suspend fun sleep(millis: ULong) {}
+    override fun cancel(context: RequestContext) {}
+}
+
+class ExampleAppNotifier : WpAppNotifier {
+    override suspend fun requestedWithInvalidAuthentication(requestUrl: String) =
+        println("invalid authentication for $requestUrl")
+}
+
+// A middleware that passes every response on unchanged.
+class PassThroughMiddleware : WpApiMiddleware {
+    override suspend fun process(
+        requestExecutor: RequestExecutor, response: WpNetworkResponse, request: WpNetworkRequest, context: RequestContext?,
+    ) = response
+}
+
 fun main() {
     call("wp_localization wpLocaleResolve") { wpLocaleResolve(listOf("fr-CA", "fr", "en")) }
 
@@ -25,4 +65,22 @@ fun main() {
     call("wp_mobile_cache WpApiCache.startListeningForUpdates") { cache.startListeningForUpdates(delegate) }
     call("wp_mobile_cache WpApiCache.stopListeningForUpdates") { cache.stopListeningForUpdates() }
     cache.close()
+
+    val executor = ExampleRequestExecutor()
+    val pipeline = WpApiMiddlewarePipeline(listOf(PassThroughMiddleware()))
+    val clientDelegate = WpApiClientDelegate(
+        WpAuthenticationProvider.staticWithUsernameAndPassword("demo", "app password"),
+        executor,
+        pipeline,
+        ExampleAppNotifier(),
+    )
+    val site = UniffiWpApiClient(WpOrgSiteApiUrlResolver(ParsedUrl.parse("https://example.org/wp-json")), clientDelegate)
+    println("wp_api UniffiWpApiClient(...): created from the example's RequestExecutor, WpAppNotifier, authentication and middleware")
+    call("wp_api UniffiWpApiClient.posts().listWithEditContext") {
+        runBlocking { site.posts().listWithEditContext(PostEndpointType.Posts, PostListParams()) }
+    }
+    val wpCom = UniffiWpComApiClient(clientDelegate)
+    call("wp_api UniffiWpComApiClient.me().get") { runBlocking { wpCom.me().get() } }
+    val login = UniffiWpLoginClient(executor, pipeline)
+    call("wp_api UniffiWpLoginClient.apiDiscovery") { runBlocking { login.apiDiscovery("https://example.org", null) } }
 }

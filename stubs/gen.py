@@ -58,7 +58,7 @@ contract = re.search(r"bindings_contract_version = (\d+)", all_src)
 checksums = dict(re.findall(r"lib\.(\w+)\(\) != (\d+)\.toShort\(\)", all_src))
 
 # Converters that lift a Long as an object handle.
-handle_types = set(re.findall(r"object (FfiConverterType\w+)\s*:\s*FfiConverter<[\w.]+, Long>", all_src))
+handle_types = set(re.findall(r"object (FfiConverterType\w+)\s*:\s*FfiConverter<[\w.]+, (?:Long|Handle|UniffiHandle)>", all_src))
 # Sync calls whose result the bindings lift as an object: they get a fresh handle.
 handle_results = set()
 for m in re.finditer(r"(FfiConverterType\w+)\.lift\((?:(?!\.lift\().){0,200}?uniffiRustCall\w*\([^)]*\)\s*\{\s*_status\s*->\s*UniffiLib\.(\w+)\(", all_src, re.S):
