@@ -19,6 +19,13 @@ import uniffi.wp_api.WpNetworkRequest
 import uniffi.wp_api.WpNetworkResponse
 import uniffi.wp_api.WpOrgSiteApiUrlResolver
 import uniffi.wp_localization.wpLocaleResolve
+import uniffi.wp_mobile.AccountRepository
+import uniffi.wp_mobile.AesGcmPasswordTransformer
+import uniffi.wp_mobile.FetchException
+import uniffi.wp_mobile.MockPostService
+import uniffi.wp_mobile.PasswordTransformer
+import uniffi.wp_mobile.WpService
+import uniffi.wp_mobile.localizeFetchError
 import uniffi.wp_mobile_cache.DatabaseDelegate
 import uniffi.wp_mobile_cache.UpdateHook
 import uniffi.wp_mobile_cache.WpApiCache
@@ -64,7 +71,6 @@ fun main() {
     }
     call("wp_mobile_cache WpApiCache.startListeningForUpdates") { cache.startListeningForUpdates(delegate) }
     call("wp_mobile_cache WpApiCache.stopListeningForUpdates") { cache.stopListeningForUpdates() }
-    cache.close()
 
     val executor = ExampleRequestExecutor()
     val pipeline = WpApiMiddlewarePipeline(listOf(PassThroughMiddleware()))
@@ -83,4 +89,19 @@ fun main() {
     call("wp_api UniffiWpComApiClient.me().get") { runBlocking { wpCom.me().get() } }
     val login = UniffiWpLoginClient(executor, pipeline)
     call("wp_api UniffiWpLoginClient.apiDiscovery") { runBlocking { login.apiDiscovery("https://example.org", null) } }
+
+    val service = WpService.selfHosted("https://example.org", "https://example.org/wp-json", clientDelegate, cache)
+    println("wp_mobile WpService.selfHosted(...): created with the WpApiCache")
+    call("wp_mobile WpService.posts().countEditContext") { service.posts().countEditContext() }
+    val aesRepository = AccountRepository("example-accounts", AesGcmPasswordTransformer("example shared secret"))
+    call("wp_mobile AccountRepository(AesGcmPasswordTransformer).all") { aesRepository.all() }
+    val reversing = object : PasswordTransformer {
+        override fun encrypt(password: String) = password.reversed()
+        override fun decrypt(password: String) = password.reversed()
+    }
+    call("wp_mobile AccountRepository(Kotlin PasswordTransformer).all") { AccountRepository("example-accounts", reversing).all() }
+    val mock = MockPostService(cache, "https://example.org", "https://example.org/wp-json")
+    call("wp_mobile MockPostService.insertMockPost") { mock.insertMockPost(1L, "Hello") }
+    call("wp_mobile localizeFetchError") { localizeFetchError(FetchException.StaleLoadMore(), "fr_FR") }
+    cache.close()
 }

@@ -11,8 +11,8 @@ const val UNIFFI_CALL_SUCCESS : Byte =  0
 const val UNIFFI_CALL_ERROR : Byte =  1
 const val UNIFFI_CALL_UNEXPECTED_ERROR : Byte =  2
 
-private const val UNIFFI_HANDLEMAP_INITIAL = 1.toLong()
-private const val UNIFFI_HANDLEMAP_DELTA = 2.toLong()
+internal const val UNIFFI_HANDLEMAP_INITIAL = 1.toLong()
+internal const val UNIFFI_HANDLEMAP_DELTA = 2.toLong()
 
 // Poll results reported by Rust futures
 const val UNIFFI_RUST_FUTURE_POLL_READY : Byte = 0
@@ -22,7 +22,7 @@ const val UNIFFI_RUST_FUTURE_POLL_READY : Byte = 0
 const val UNIFFI_RUST_FUTURE_POLL_WAKE : Byte = 1
 
 /// Check UniffiRustCallStatus and throw an error if the call wasn't successful
-private fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
+internal fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
     if (status.isSuccess()) {
         return
     } else if (status.isError()) {
@@ -44,7 +44,7 @@ private fun <E: Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallSta
     }
 }
 
-private inline fun <U, reified E: Exception> uniffiRustCallWithError(errorHandler: UniffiRustCallStatusErrorHandler<E>, callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U, reified E: Exception> uniffiRustCallWithError(errorHandler: UniffiRustCallStatusErrorHandler<E>, callback: (UniffiRustCallStatus) -> U): U {
     var status = UniffiRustCallStatus()
     // The callback must run first because the native call fills in the status. The status is
     // checked afterwards, so on failure the return value is dropped and an exception is thrown
@@ -55,7 +55,7 @@ private inline fun <U, reified E: Exception> uniffiRustCallWithError(errorHandle
 }
 
 // Call a rust function that returns a plain value
-private inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
     // These functions declare no error type, so the null handler is passed. A panic or an unknown
     // status still surfaces as InternalException.
     return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
@@ -104,7 +104,7 @@ internal inline fun <T, reified E: Throwable> uniffiTraitInterfaceCallWithError(
 }
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // A JVM system property can replace the library name per component. For componentName
     // "wp_mobile" the key is "uniffi.component.wp_mobile.libraryOverride". Without that property
     // the name is always "wp_mobile".
@@ -115,7 +115,7 @@ private fun findLibraryName(componentName: String): String {
     return "wp_mobile"
 }
 
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     // Get the bindings contract version from our ComponentInterface
     val bindings_contract_version = 30
     // Get the scaffolding contract version by calling the into the dylib
@@ -127,7 +127,7 @@ private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     }
 }
 
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     // Every function, method and constructor checksum must match the loaded native library, and
     // the first mismatch throws. Literals above 32767 wrap when narrowed to Short, so
     // 50155.toShort() is -15381 and the comparison uses that signed value.
@@ -447,7 +447,7 @@ inline fun <T: Disposable?, R> T.use(block: (T) -> R) =
     }
 
 // Use java.lang.ref.Cleaner when it is available, otherwise fall back to the JNA cleaner.
-private fun UniffiCleaner.Companion.create(): UniffiCleaner =
+internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     try {
         // This only probes for the class. java.lang.ref.Cleaner exists from Java 9 on; where it is
         // absent, the JNA-based cleaner is used instead.
