@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong
 /**
  * A JSON value held by the native core.
  */
-public open class AnyJson: Disposable, AutoCloseable
+public open class AnyJson: Disposable, AutoCloseable, WpComCommentExtensionProvider
 {
 
     @Suppress("UNUSED_PARAMETER")
@@ -101,7 +101,17 @@ public open class AnyJson: Disposable, AutoCloseable
         }
     }
 
-    
+    @Throws(UniffiSerializationException::class)
+    override fun `parseWpcomCommentsExtension`(): WpComCommentExtension =
+        FfiConverterTypeWpComCommentExtension.lift(
+            callWithHandle {
+                uniffiRustCallWithError(UniffiSerializationException.ErrorHandler) { _status ->
+                    UniffiLib.uniffi_wp_api_fn_method_anyjson_parse_wpcom_comments_extension(
+                        it,
+                        _status)
+                }
+            }
+        )
+
     public companion object
-    
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong
 /**
  * The media details of a media item, held by the native core.
  */
-public open class MediaDetails: Disposable, AutoCloseable
+public open class MediaDetails: Disposable, AutoCloseable, VideoPressMediaDetailsExtension
 {
 
     @Suppress("UNUSED_PARAMETER")
@@ -101,7 +101,17 @@ public open class MediaDetails: Disposable, AutoCloseable
         }
     }
 
-    
+    override fun `parseVideopress`(`mimeType`: kotlin.String): VideoPressMediaDetails? =
+        FfiConverterOptionalTypeVideoPressMediaDetails.lift(
+            callWithHandle {
+                uniffiRustCall() { _status ->
+                    UniffiLib.uniffi_wp_api_fn_method_mediadetails_parse_videopress(
+                        it,
+                        FfiConverterString.lower(`mimeType`),
+                        _status)
+                }
+            }
+        )
+
     public companion object
-    
 }

@@ -430,6 +430,8 @@ internal object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_constructor_wprestnonceretrieval_new(`details`: RustBuffer.ByValue,`requestExecutor`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Long
+    external fun uniffi_wp_api_fn_method_anyjson_parse_wpcom_comments_extension(`ptr`: Long,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
     external fun uniffi_wp_api_fn_method_apidiscoveryauthenticationmiddleware_process(`ptr`: Long,`requestExecutor`: Long,`response`: RustBuffer.ByValue,`request`: Long,`context`: RustBuffer.ByValue, 
     ): Long
     external fun uniffi_wp_api_fn_method_apirootrequestexecutor_cancel(`ptr`: Long,`context`: Long,uniffi_out_err: UniffiRustCallStatus, 
@@ -594,6 +596,8 @@ internal object UniffiLib {
     ): Long
     external fun uniffi_wp_api_fn_method_languagesrequestexecutor_get(`ptr`: Long,`params`: RustBuffer.ByValue, 
     ): Long
+    external fun uniffi_wp_api_fn_method_mediadetails_parse_videopress(`ptr`: Long,`mimeType`: RustBuffer.ByValue,uniffi_out_err: UniffiRustCallStatus, 
+    ): RustBuffer.ByValue
     external fun uniffi_wp_api_fn_method_mediarequestexecutor_cancel(`ptr`: Long,`context`: Long,uniffi_out_err: UniffiRustCallStatus, 
     ): Unit
     external fun uniffi_wp_api_fn_method_mediarequestexecutor_create(`ptr`: Long,`params`: RustBuffer.ByValue, 

@@ -16,7 +16,6 @@ open class RustBuffer : Structure() {
     @JvmField var data: Pointer? = null
 
     class ByValue: RustBuffer(), Structure.ByValue
-    class ByReference: RustBuffer(), Structure.ByReference
 
     // Copies another buffer's fields into this one, as out-parameters of callbacks are written.
     internal fun setValue(other: RustBuffer) {
@@ -32,15 +31,6 @@ open class RustBuffer : Structure() {
             if(it.data == null) {
                throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
            }
-        }
-
-        // Wraps existing native memory, e.g. a buffer that another component's call returned.
-        internal fun create(capacity: ULong, len: ULong, data: Pointer?): RustBuffer.ByValue {
-            var buf = RustBuffer.ByValue()
-            buf.capacity = capacity.toLong()
-            buf.len = len.toLong()
-            buf.data = data
-            return buf
         }
 
         internal fun free(buf: RustBuffer.ByValue) = uniffiRustCall() { status ->
