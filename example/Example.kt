@@ -1,4 +1,4 @@
-// Runs one job per component against the native library found on jna.library.path (the build
+// Runs jobs of each component against the native library found on jna.library.path (the build
 // points it at the stand-in in target/native) and prints what comes back, one line per call.
 import kotlinx.coroutines.runBlocking
 import uniffi.wp_api.ParsedUrl

@@ -1,7 +1,7 @@
 package uniffi.wp_api
 
 public sealed class BoolOrString{
-    companion object
+    companion object {}
 
     data class Bool(val v1: kotlin.Boolean
     ) : BoolOrString() {

@@ -14,7 +14,16 @@ sealed class DiscoveredAuthenticationMechanism : Disposable {
     }
 
     override fun destroy() {
-        if (this is ApplicationPasswords) Disposable.destroy(this.`authenticationUrl`)
+        when(this) {
+            is DiscoveredAuthenticationMechanism.ApplicationPasswords -> {
+                Disposable.destroy(
+                    this.`authenticationUrl`
+                )
+            }
+            is DiscoveredAuthenticationMechanism.OAuth2 -> {
+                // Nothing to destroy
+            }
+        }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }
 
     companion object

@@ -34,7 +34,22 @@ sealed class FetchAndParseApiRootFailure : Disposable {
     }
 
     override fun destroy() {
-        if (this is ApplicationPasswordsNotSupported) Disposable.destroy(this.`apiDetails`)
+        when(this) {
+            is FetchAndParseApiRootFailure.FetchApiRoot -> {
+                // Nothing to destroy
+            }
+            is FetchAndParseApiRootFailure.ParseApiRoot -> {
+                // Nothing to destroy
+            }
+            is FetchAndParseApiRootFailure.WpError -> {
+                // Nothing to destroy
+            }
+            is FetchAndParseApiRootFailure.ApplicationPasswordsNotSupported -> {
+                Disposable.destroy(
+                    this.`apiDetails`
+                )
+            }
+        }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }
 
     companion object

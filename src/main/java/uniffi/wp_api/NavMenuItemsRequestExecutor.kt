@@ -416,7 +416,7 @@ public open class NavMenuItemsRequestExecutor : Disposable, AutoCloseable, NavMe
     
 
     @OptIn(kotlin.ExperimentalStdlibApi::class)
-    companion object
+    companion object {}
 
     // This class is nested, not inner, and holds only the handle, so it keeps no reference to the
     // executor. An action that referenced the executor would keep it reachable, and the cleaner

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 open class PostRevisionsRequestExecutor : Disposable, AutoCloseable, PostRevisionsRequestExecutorInterface
 {
 
-    companion object
+    companion object {}
 
     // This is 0 only for objects built with NoHandle, and it never changes after construction.
     protected val handle: Long

@@ -25,7 +25,7 @@ internal open class UniffiVTableCallbackInterfaceNetworkRequestAccessor(
     /**
      * The ByValue subclass makes JNA pass the whole struct by value, not a pointer to it.
      */
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         requestId: UniffiCallbackInterfaceNetworkRequestAccessorMethod0? = null,

@@ -22,7 +22,7 @@ internal open class UniffiVTableCallbackInterfaceRequestExecutor(
     @JvmField var sleep: UniffiCallbackInterfaceRequestExecutorMethod2? = null,
     @JvmField var cancel: UniffiCallbackInterfaceRequestExecutorMethod3? = null,
 ) : Structure() {
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         execute: UniffiCallbackInterfaceRequestExecutorMethod0? = null,

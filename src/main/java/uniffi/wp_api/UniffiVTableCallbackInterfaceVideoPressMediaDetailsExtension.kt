@@ -16,7 +16,7 @@ internal open class UniffiVTableCallbackInterfaceVideoPressMediaDetailsExtension
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var parseVideopress: UniffiCallbackInterfaceVideoPressMediaDetailsExtensionMethod0? = null,
 ) : Structure() {
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         parseVideopress: UniffiCallbackInterfaceVideoPressMediaDetailsExtensionMethod0? = null,

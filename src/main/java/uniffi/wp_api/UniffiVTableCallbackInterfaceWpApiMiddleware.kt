@@ -12,7 +12,7 @@ internal open class UniffiVTableCallbackInterfaceWpApiMiddleware(
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var process: UniffiCallbackInterfaceWpApiMiddlewareMethod0? = null,
 ) : Structure() {
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         process: UniffiCallbackInterfaceWpApiMiddlewareMethod0? = null,

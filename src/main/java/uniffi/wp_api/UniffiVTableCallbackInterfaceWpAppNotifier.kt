@@ -16,7 +16,7 @@ internal open class UniffiVTableCallbackInterfaceWpAppNotifier(
      * Structure.ByValue makes JNA pass or return the whole struct inline rather than through a
      * pointer.
      */
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         requestedWithInvalidAuthentication: UniffiCallbackInterfaceWpAppNotifierMethod0? = null,

@@ -16,7 +16,7 @@ internal open class UniffiVTableCallbackInterfaceWpComCommentExtensionProvider(
     @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
     @JvmField var parseWpcomCommentsExtension: UniffiCallbackInterfaceWpComCommentExtensionProviderMethod0? = null,
 ) : Structure() {
-    internal class UniffiByValue(
+    class UniffiByValue(
         uniffiFree: UniffiCallbackInterfaceFree? = null,
         uniffiClone: UniffiCallbackInterfaceClone? = null,
         parseWpcomCommentsExtension: UniffiCallbackInterfaceWpComCommentExtensionProviderMethod0? = null,

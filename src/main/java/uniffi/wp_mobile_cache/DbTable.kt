@@ -1,9 +1,7 @@
 package uniffi.wp_mobile_cache
 
 /**
- * A table of the cache's database. No caller names the variants; they follow the data that the
- * cache holds for the services of wp_mobile (posts, post types, site info, accounts, list state),
- * in the core's 1-based tag order.
+ * A table of the cache's database.
  */
 enum class DbTable {
     POSTS,

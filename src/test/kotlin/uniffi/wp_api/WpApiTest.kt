@@ -80,14 +80,32 @@ class WpApiTest {
     fun `a caller's dynamic authentication reaches the core through a provider`() {
         val cookies = CookiesNonceAuthenticationProvider.withSiteUrl("https://example.org", "user", "secret", executor)
         assertReachesCore("uniffi_wp_api_fn_method_cookiesnonceauthenticationprovider_auth") { cookies.auth() }
-        val provider = WpAuthenticationProvider.dynamic(object : WpDynamicAuthenticationProvider {
-            override fun auth(): WpAuthentication = WpAuthentication.Bearer("token")
+        val provider = object : WpDynamicAuthenticationProvider {
+            var token: String? = "token"
+            override fun auth(): WpAuthentication = WpAuthentication.Bearer(token ?: throw IllegalStateException("signed out"))
             override suspend fun refresh() = false
-        })
-        assertReachesCore("uniffi_wp_api_fn_method_usersrequestexecutor_list_with_edit_context") {
-            UniffiWpApiClient(WpOrgSiteApiUrlResolver(ParsedUrl.parse("https://example.org/wp-json")), delegate(provider))
-                .users().listWithEditContext(UserListParams())
         }
+        WpAuthenticationProvider.dynamic(provider)
+        // the core asks the provider through its registered vtable: after free and clone comes auth
+        val auth = Function.getFunction(standIn.stub_wp_api_vtable("wpdynamicauthenticationprovider")!!.getPointer(2L * Native.POINTER_SIZE))
+        val handle = FfiConverterTypeWpDynamicAuthenticationProvider.lower(provider)
+        fun callAuth(status: UniffiRustCallStatus): RustBuffer.ByValue {
+            val out = RustBuffer()
+            auth.invoke(Void.TYPE, arrayOf(handle, out, status))
+            out.read()
+            status.read()
+            return RustBuffer.ByValue().also { it.setValue(out) }
+        }
+        val ok = UniffiRustCallStatus()
+        val authentication = callAuth(ok)
+        assertEquals(UNIFFI_CALL_SUCCESS, ok.code)
+        assertEquals(WpAuthentication.Bearer("token"), FfiConverterTypeWpAuthentication.lift(authentication))
+
+        provider.token = null
+        val failed = UniffiRustCallStatus()
+        callAuth(failed)
+        assertEquals(UNIFFI_CALL_UNEXPECTED_ERROR, failed.code)
+        assertTrue(FfiConverterString.lift(failed.error_buf).contains("signed out"))
     }
 
     @Test

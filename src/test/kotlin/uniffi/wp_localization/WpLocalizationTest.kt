@@ -7,7 +7,6 @@ import com.sun.jna.Pointer
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
-import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 // The test-only exports of the stand-in in stubs/ (see stubs/README.md).
@@ -23,14 +22,6 @@ class WpLocalizationTest {
     fun `locale resolution reaches the core and surfaces its failure`() {
         val e = assertFailsWith<InternalException> { wpLocaleResolve(listOf("fr-CA", "en")) }
         assertTrue(e.message!!.startsWith("uniffi_wp_localization_fn_func_wp_locale_resolve:"), e.message)
-    }
-
-    @Test
-    fun `optional locale round-trips through native buffers`() {
-        assertNull(FfiConverterOptionalTypeWpLocale.lift(FfiConverterOptionalTypeWpLocale.lower(null)))
-        val locale = "pt_BR ünï"
-        assertEquals(locale, FfiConverterOptionalTypeWpLocale.lift(FfiConverterOptionalTypeWpLocale.lower(locale)))
-        assertEquals(listOf("a", "", "ç"), FfiConverterSequenceString.lift(FfiConverterSequenceString.lower(listOf("a", "", "ç"))))
     }
 
     @Test

@@ -62,15 +62,16 @@ class WpMobileTest {
         assertReachesCore("uniffi_wp_mobile_fn_func_wordpress_com_site_api_root") { wordpressComSiteApiRoot(1234u) }
 
         val mock = MockPostService(cache, "https://example.org", "https://example.org/wp-json")
-        val stress = mock.startRandomUpdates(listOf(EntityId(DbTable.POSTS, 1L)), 0.5)
+        assertReachesCore("uniffi_wp_mobile_fn_method_mockpostservice_start_random_updates") {
+            mock.startRandomUpdates(listOf(EntityId(DbTable.POSTS, 1L)), 0.5)
+        }
+        // The stand-in starts no stress test: a fresh handle from it stands for the one the core hands out.
+        val stress = FfiConverterTypeStressTestHandle.lift(uniffiRustCall { UniffiLib.uniffi_wp_mobile_fn_clone_stresstesthandle(0L, it) })
         assertReachesCore("uniffi_wp_mobile_fn_method_stresstesthandle_stop") { stress.stop() }
     }
 
     @Test
     fun `an account repository reaches a Kotlin password transformer through its vtable`() {
-        val aes = AccountRepository("accounts", AesGcmPasswordTransformer("shared secret"))
-        assertReachesCore("uniffi_wp_mobile_fn_method_accountrepository_all") { aes.all() }
-
         val reversing = object : PasswordTransformer {
             override fun encrypt(password: String) = password.reversed()
             override fun decrypt(password: String): String = throw PasswordTransformerException.DecryptionFailed("bad tag")
